@@ -330,16 +330,25 @@ public class Unsafe9Obj extends Unsafe9Abs {
     }
 
     /**
-     * cpPatches is forwarded as given, whatever its contents.
+     * JDK 17's internal Unsafe no longer has defineAnonymousClass, so there is nothing to forward to.
      */
     @Override
     public Class defineAnonymousClass(Class hostClass, byte[] bytes, Object[] cpPatches) {
-        return usf.defineAnonymousClass(hostClass, bytes, cpPatches);
+        throw new UnsupportedOperationException("defineAnonymousClass is gone from JDK 17's internal Unsafe");
     }
 
+    /**
+     * usf declares InstantiationException and the API does not, so it goes on unchanged through
+     * usf.throwException, as UnsafeDynamic passes it through.
+     */
     @Override
     public Object allocateInstance(Class aClass) {
-        return usf.allocateInstance(aClass);
+        try {
+            return usf.allocateInstance(aClass);
+        } catch (InstantiationException e) {
+            usf.throwException(e);
+            return null;
+        }
     }
 
     @Override
