@@ -1514,7 +1514,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // Dropping the cast or casting to another type throws WrongMethodTypeException at run
             // time rather than converting the value.
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             // invokeExact declares Throwable, so it has to be caught here for this method to
             // declare no checked exceptions. pass hands back the throwable to rethrow, and the
             // throw statement means no return value is needed after the catch. linked.get() sits
@@ -1573,7 +1573,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // (Object,long)int. An int offset or a cast to Integer would not match and throws
             // WrongMethodTypeException.
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(o, offset);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1596,7 +1596,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         // stay a primitive int, because a boxed argument changes the call type.
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(o, offset, newValue);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1620,7 +1620,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // different return type, so the getInt and getReference sites cannot share a
             // MethodType.
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(o, offset);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1642,7 +1642,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         // The same void rule as putInt applies, with an Object third argument matching type$5.
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(o, offset, newValue);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1665,7 +1665,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // The cast must be to primitive boolean, as type$6 declares. A Boolean cast would not
             // match the exact type.
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(o, offset);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1686,7 +1686,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(o, offset, newValue);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1709,7 +1709,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // The byte cast must equal type$8's return. Widening to int at the call would break
             // the exact match, even though byte converts to int.
             return (byte) ((CallSite) linked.get()).getTarget().invokeExact(o, offset);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -1730,7 +1730,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(o, offset, newValue);
-        } catch (java.lang.Throwable t) {
+        } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
@@ -6490,21 +6490,21 @@ public class UnsafeDynamic extends Unsafe9Abs {
         // A null cell means nothing has been recorded for this index yet. There is no lock around
         // this check, so two threads can both see null, both link, and both call keep for the same
         // index. Each thread then goes on with whatever keep returned to it.
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(204);
+        Linkage$ linked = Linkage$.cells.get(204);
         if (linked == null) {
             try {
                 // The lookup is taken here, inside UnsafeDynamic, so access checks for the link
                 // run against this class. Together, the name string and the MethodType pick the
                 // target. getAndAddCharAcquire uses type$80, the same type the other char sites
                 // use.
-                linked = UnsafeDynamic.Linkage$.keep(204, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddCharAcquire", type$80()), null);
+                linked = Linkage$.keep(204, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddCharAcquire", type$80()), null);
             } catch (LinkageError error) {
                 // A failed link is handed to keep in place of a site rather than thrown from here,
                 // so the caller sees it only through what linked.get() does with that cell. Only
                 // LinkageError is caught at this step. Any other exception from handle$0, lookup
                 // or site leaves the cell unset and goes straight to the caller, so the next call
                 // tries to link again.
-                linked = UnsafeDynamic.Linkage$.keep(204, null, error);
+                linked = Linkage$.keep(204, null, error);
             }
         }
         try {
@@ -6520,23 +6520,23 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // method can throw without declaring a throws clause. The throw keyword in front tells
             // the compiler this path ends here and no value falls through, since pass itself
             // returns normally.
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static float site$204(Object o, long a, float v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(205);
+        Linkage$ linked = Linkage$.cells.get(205);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(205, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloat", type$81()), null);
+                linked = Linkage$.keep(205, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloat", type$81()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(205, null, error);
+                linked = Linkage$.keep(205, null, error);
             }
         }
         try {
             return (float) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6556,50 +6556,50 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * cell is linked.
      */
     private static float site$205(Object o, long a, float v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(206);
+        Linkage$ linked = Linkage$.cells.get(206);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(206, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloatRelease", type$81()), null);
+                linked = Linkage$.keep(206, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloatRelease", type$81()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(206, null, error);
+                linked = Linkage$.keep(206, null, error);
             }
         }
         try {
             return (float) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static float site$206(Object o, long a, float v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(207);
+        Linkage$ linked = Linkage$.cells.get(207);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(207, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloatAcquire", type$81()), null);
+                linked = Linkage$.keep(207, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloatAcquire", type$81()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(207, null, error);
+                linked = Linkage$.keep(207, null, error);
             }
         }
         try {
             return (float) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static double site$207(Object o, long a, double v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(208);
+        Linkage$ linked = Linkage$.cells.get(208);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(208, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDouble", type$82()), null);
+                linked = Linkage$.keep(208, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDouble", type$82()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(208, null, error);
+                linked = Linkage$.keep(208, null, error);
             }
         }
         try {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6613,34 +6613,34 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static double site$208(Object o, long a, double v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(209);
+        Linkage$ linked = Linkage$.cells.get(209);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(209, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDoubleRelease", type$82()), null);
+                linked = Linkage$.keep(209, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDoubleRelease", type$82()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(209, null, error);
+                linked = Linkage$.keep(209, null, error);
             }
         }
         try {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static double site$209(Object o, long a, double v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(210);
+        Linkage$ linked = Linkage$.cells.get(210);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(210, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDoubleAcquire", type$82()), null);
+                linked = Linkage$.keep(210, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDoubleAcquire", type$82()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(210, null, error);
+                linked = Linkage$.keep(210, null, error);
             }
         }
         try {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6649,50 +6649,50 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * and run, that type must read (Object, long, int) returning int.
      */
     private static int site$210(Object o, long a, int v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(211);
+        Linkage$ linked = Linkage$.cells.get(211);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(211, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetInt", type$76()), null);
+                linked = Linkage$.keep(211, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetInt", type$76()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(211, null, error);
+                linked = Linkage$.keep(211, null, error);
             }
         }
         try {
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static int site$211(Object o, long a, int v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(212);
+        Linkage$ linked = Linkage$.cells.get(212);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(212, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetIntRelease", type$76()), null);
+                linked = Linkage$.keep(212, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetIntRelease", type$76()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(212, null, error);
+                linked = Linkage$.keep(212, null, error);
             }
         }
         try {
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static int site$212(Object o, long a, int v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(213);
+        Linkage$ linked = Linkage$.cells.get(213);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(213, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetIntAcquire", type$76()), null);
+                linked = Linkage$.keep(213, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetIntAcquire", type$76()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(213, null, error);
+                linked = Linkage$.keep(213, null, error);
             }
         }
         try {
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6701,50 +6701,50 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * the long v passed below.
      */
     private static long site$213(Object o, long a, long v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(214);
+        Linkage$ linked = Linkage$.cells.get(214);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(214, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLong", type$77()), null);
+                linked = Linkage$.keep(214, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLong", type$77()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(214, null, error);
+                linked = Linkage$.keep(214, null, error);
             }
         }
         try {
             return (long) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static long site$214(Object o, long a, long v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(215);
+        Linkage$ linked = Linkage$.cells.get(215);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(215, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLongRelease", type$77()), null);
+                linked = Linkage$.keep(215, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLongRelease", type$77()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(215, null, error);
+                linked = Linkage$.keep(215, null, error);
             }
         }
         try {
             return (long) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static long site$215(Object o, long a, long v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(216);
+        Linkage$ linked = Linkage$.cells.get(216);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(216, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLongAcquire", type$77()), null);
+                linked = Linkage$.keep(216, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLongAcquire", type$77()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(216, null, error);
+                linked = Linkage$.keep(216, null, error);
             }
         }
         try {
             return (long) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6753,12 +6753,12 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * three getAndSetReference sites.
      */
     private static Object site$216(Object o, long a, Object v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(217);
+        Linkage$ linked = Linkage$.cells.get(217);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(217, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReference", type$83()), null);
+                linked = Linkage$.keep(217, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReference", type$83()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(217, null, error);
+                linked = Linkage$.keep(217, null, error);
             }
         }
         try {
@@ -6767,7 +6767,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             // call would no longer match.
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6780,34 +6780,34 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static Object site$217(Object o, long a, Object v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(218);
+        Linkage$ linked = Linkage$.cells.get(218);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(218, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReferenceRelease", type$83()), null);
+                linked = Linkage$.keep(218, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReferenceRelease", type$83()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(218, null, error);
+                linked = Linkage$.keep(218, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static Object site$218(Object o, long a, Object v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(219);
+        Linkage$ linked = Linkage$.cells.get(219);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(219, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReferenceAcquire", type$83()), null);
+                linked = Linkage$.keep(219, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReferenceAcquire", type$83()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(219, null, error);
+                linked = Linkage$.keep(219, null, error);
             }
         }
         try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6816,66 +6816,66 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * below.
      */
     private static byte site$219(Object o, long a, byte v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(220);
+        Linkage$ linked = Linkage$.cells.get(220);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(220, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByte", type$78()), null);
+                linked = Linkage$.keep(220, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByte", type$78()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(220, null, error);
+                linked = Linkage$.keep(220, null, error);
             }
         }
         try {
             return (byte) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static byte site$220(Object o, long a, byte v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(221);
+        Linkage$ linked = Linkage$.cells.get(221);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(221, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByteRelease", type$78()), null);
+                linked = Linkage$.keep(221, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByteRelease", type$78()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(221, null, error);
+                linked = Linkage$.keep(221, null, error);
             }
         }
         try {
             return (byte) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static byte site$221(Object o, long a, byte v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(222);
+        Linkage$ linked = Linkage$.cells.get(222);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(222, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByteAcquire", type$78()), null);
+                linked = Linkage$.keep(222, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByteAcquire", type$78()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(222, null, error);
+                linked = Linkage$.keep(222, null, error);
             }
         }
         try {
             return (byte) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static boolean site$222(Object o, long a, boolean v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(223);
+        Linkage$ linked = Linkage$.cells.get(223);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(223, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBoolean", type$84()), null);
+                linked = Linkage$.keep(223, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBoolean", type$84()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(223, null, error);
+                linked = Linkage$.keep(223, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6888,34 +6888,34 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static boolean site$223(Object o, long a, boolean v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(224);
+        Linkage$ linked = Linkage$.cells.get(224);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(224, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBooleanRelease", type$84()), null);
+                linked = Linkage$.keep(224, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBooleanRelease", type$84()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(224, null, error);
+                linked = Linkage$.keep(224, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static boolean site$224(Object o, long a, boolean v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(225);
+        Linkage$ linked = Linkage$.cells.get(225);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(225, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBooleanAcquire", type$84()), null);
+                linked = Linkage$.keep(225, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBooleanAcquire", type$84()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(225, null, error);
+                linked = Linkage$.keep(225, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6924,50 +6924,50 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * below.
      */
     private static short site$225(Object o, long a, short v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(226);
+        Linkage$ linked = Linkage$.cells.get(226);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(226, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShort", type$79()), null);
+                linked = Linkage$.keep(226, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShort", type$79()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(226, null, error);
+                linked = Linkage$.keep(226, null, error);
             }
         }
         try {
             return (short) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static short site$226(Object o, long a, short v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(227);
+        Linkage$ linked = Linkage$.cells.get(227);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(227, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShortRelease", type$79()), null);
+                linked = Linkage$.keep(227, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShortRelease", type$79()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(227, null, error);
+                linked = Linkage$.keep(227, null, error);
             }
         }
         try {
             return (short) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static short site$227(Object o, long a, short v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(228);
+        Linkage$ linked = Linkage$.cells.get(228);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(228, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShortAcquire", type$79()), null);
+                linked = Linkage$.keep(228, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShortAcquire", type$79()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(228, null, error);
+                linked = Linkage$.keep(228, null, error);
             }
         }
         try {
             return (short) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -6976,146 +6976,146 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * char) returning char.
      */
     private static char site$228(Object o, long a, char v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(229);
+        Linkage$ linked = Linkage$.cells.get(229);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(229, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetChar", type$80()), null);
+                linked = Linkage$.keep(229, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetChar", type$80()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(229, null, error);
+                linked = Linkage$.keep(229, null, error);
             }
         }
         try {
             return (char) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static char site$229(Object o, long a, char v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(230);
+        Linkage$ linked = Linkage$.cells.get(230);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(230, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetCharRelease", type$80()), null);
+                linked = Linkage$.keep(230, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetCharRelease", type$80()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(230, null, error);
+                linked = Linkage$.keep(230, null, error);
             }
         }
         try {
             return (char) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static char site$230(Object o, long a, char v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(231);
+        Linkage$ linked = Linkage$.cells.get(231);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(231, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetCharAcquire", type$80()), null);
+                linked = Linkage$.keep(231, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetCharAcquire", type$80()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(231, null, error);
+                linked = Linkage$.keep(231, null, error);
             }
         }
         try {
             return (char) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static float site$231(Object o, long a, float v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(232);
+        Linkage$ linked = Linkage$.cells.get(232);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(232, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloat", type$81()), null);
+                linked = Linkage$.keep(232, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloat", type$81()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(232, null, error);
+                linked = Linkage$.keep(232, null, error);
             }
         }
         try {
             return (float) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static float site$232(Object o, long a, float v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(233);
+        Linkage$ linked = Linkage$.cells.get(233);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(233, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloatRelease", type$81()), null);
+                linked = Linkage$.keep(233, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloatRelease", type$81()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(233, null, error);
+                linked = Linkage$.keep(233, null, error);
             }
         }
         try {
             return (float) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static float site$233(Object o, long a, float v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(234);
+        Linkage$ linked = Linkage$.cells.get(234);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(234, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloatAcquire", type$81()), null);
+                linked = Linkage$.keep(234, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloatAcquire", type$81()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(234, null, error);
+                linked = Linkage$.keep(234, null, error);
             }
         }
         try {
             return (float) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static double site$234(Object o, long a, double v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(235);
+        Linkage$ linked = Linkage$.cells.get(235);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(235, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDouble", type$82()), null);
+                linked = Linkage$.keep(235, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDouble", type$82()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(235, null, error);
+                linked = Linkage$.keep(235, null, error);
             }
         }
         try {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static double site$235(Object o, long a, double v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(236);
+        Linkage$ linked = Linkage$.cells.get(236);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(236, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDoubleRelease", type$82()), null);
+                linked = Linkage$.keep(236, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDoubleRelease", type$82()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(236, null, error);
+                linked = Linkage$.keep(236, null, error);
             }
         }
         try {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
     private static double site$236(Object o, long a, double v) {
-        UnsafeDynamic.Linkage$ linked = UnsafeDynamic.Linkage$.cells.get(237);
+        Linkage$ linked = Linkage$.cells.get(237);
         if (linked == null) {
             try {
-                linked = UnsafeDynamic.Linkage$.keep(237, UnsafeDynamic.Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDoubleAcquire", type$82()), null);
+                linked = Linkage$.keep(237, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDoubleAcquire", type$82()), null);
             } catch (LinkageError error) {
-                linked = UnsafeDynamic.Linkage$.keep(237, null, error);
+                linked = Linkage$.keep(237, null, error);
             }
         }
         try {
             return (double) ((CallSite) linked.get()).getTarget().invokeExact(o, a, v);
         } catch (Throwable thrown) {
-            throw UnsafeDynamic.Linkage$.pass(thrown);
+            throw Linkage$.pass(thrown);
         }
     }
 
@@ -8916,7 +8916,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						306,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getCharUnaligned",
 								type$90()),
 						null);
@@ -8932,7 +8932,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			// The argument types and the char cast together form the exact call type
 			// (Object,long,boolean)char. It must stay identical to type$90(), or invokeExact
 			// throws WrongMethodTypeException.
-			return (char) ((java.lang.invoke.CallSite) linked.get()).
+			return (char) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			// pass never returns; the throw statement only tells the compiler this path ends.
@@ -8956,7 +8956,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						307,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putLongUnaligned",
 								type$15()),
 						null);
@@ -8966,7 +8966,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -8984,7 +8984,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						308,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putLongUnaligned",
 								type$91()),
 						null);
@@ -8994,7 +8994,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9017,7 +9017,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						309,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putIntUnaligned",
 								type$3()),
 						null);
@@ -9027,7 +9027,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9041,7 +9041,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						310,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putIntUnaligned",
 								type$92()),
 						null);
@@ -9051,7 +9051,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9071,7 +9071,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						311,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putShortUnaligned",
 								type$11()),
 						null);
@@ -9081,7 +9081,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9095,7 +9095,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						312,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putShortUnaligned",
 								type$93()),
 						null);
@@ -9105,7 +9105,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9125,7 +9125,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						313,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putCharUnaligned",
 								type$13()),
 						null);
@@ -9135,7 +9135,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9149,7 +9149,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						314,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putCharUnaligned",
 								type$94()),
 						null);
@@ -9159,7 +9159,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9182,7 +9182,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						315,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"invokeCleaner",
 								type$95()),
 						null);
@@ -9192,7 +9192,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9212,7 +9212,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						316,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getObject",
 								type$4()),
 						null);
@@ -9224,7 +9224,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		try {
 			// The Object cast is part of the exact call type, so it must match the return type of
 			// type$4(); site() has already required the target type to equal it.
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9240,7 +9240,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						317,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getObjectVolatile",
 								type$4()),
 						null);
@@ -9250,7 +9250,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9266,7 +9266,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						318,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getObjectAcquire",
 								type$4()),
 						null);
@@ -9276,7 +9276,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9292,7 +9292,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						319,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getObjectOpaque",
 								type$4()),
 						null);
@@ -9302,7 +9302,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9321,7 +9321,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						320,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putObject",
 								type$5()),
 						null);
@@ -9331,7 +9331,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9347,7 +9347,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						321,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putObjectVolatile",
 								type$5()),
 						null);
@@ -9357,7 +9357,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9373,7 +9373,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						322,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putObjectOpaque",
 								type$5()),
 						null);
@@ -9383,7 +9383,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9399,7 +9399,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						323,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"putObjectRelease",
 								type$5()),
 						null);
@@ -9409,7 +9409,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			((java.lang.invoke.CallSite) linked.get()).getTarget().
+			((CallSite) linked.get()).getTarget().
 					invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9425,7 +9425,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						324,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getAndSetObject",
 								type$83()),
 						null);
@@ -9435,7 +9435,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9451,7 +9451,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						325,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getAndSetObjectAcquire",
 								type$83()),
 						null);
@@ -9461,7 +9461,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9477,7 +9477,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						326,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"getAndSetObjectRelease",
 								type$83()),
 						null);
@@ -9487,7 +9487,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9507,7 +9507,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						327,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"compareAndSetObject",
 								type$56()),
 						null);
@@ -9517,7 +9517,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (boolean) ((java.lang.invoke.CallSite) linked.get()).
+			return (boolean) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9536,7 +9536,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						328,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"compareAndExchangeObject",
 								type$57()),
 						null);
@@ -9546,7 +9546,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9562,7 +9562,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						329,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"compareAndExchangeObjectAcquire",
 								type$57()),
 						null);
@@ -9572,7 +9572,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9588,7 +9588,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						330,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"compareAndExchangeObjectRelease",
 								type$57()),
 						null);
@@ -9598,7 +9598,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (Object) ((java.lang.invoke.CallSite) linked.get()).
+			return (Object) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9614,7 +9614,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						331,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"weakCompareAndSetObject",
 								type$56()),
 						null);
@@ -9624,7 +9624,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (boolean) ((java.lang.invoke.CallSite) linked.get()).
+			return (boolean) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9640,7 +9640,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						332,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"weakCompareAndSetObjectAcquire",
 								type$56()),
 						null);
@@ -9650,7 +9650,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (boolean) ((java.lang.invoke.CallSite) linked.get()).
+			return (boolean) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9666,7 +9666,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						333,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"weakCompareAndSetObjectPlain",
 								type$56()),
 						null);
@@ -9676,7 +9676,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (boolean) ((java.lang.invoke.CallSite) linked.get()).
+			return (boolean) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
@@ -9692,7 +9692,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 				linked = Linkage$.keep(
 						334,
 						Linkage$.site(handle$0(),
-								java.lang.invoke.MethodHandles.lookup(),
+								MethodHandles.lookup(),
 								"weakCompareAndSetObjectRelease",
 								type$56()),
 						null);
@@ -9702,7 +9702,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
-			return (boolean) ((java.lang.invoke.CallSite) linked.get()).
+			return (boolean) ((CallSite) linked.get()).
 					getTarget().invokeExact(p0, p1, p2, p3);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
