@@ -8908,7 +8908,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	 * Every helper needs its own index, because a cell holds one CallSite for exactly one method
 	 * type.
 	 */
-	private static char site$305(Object p0, long p1, boolean p2) {
+	private static char site$305(Object o, long offset, boolean bigEndian) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(306);
 		if (linked == null) {
@@ -8933,7 +8933,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			// (Object,long,boolean)char. It must stay identical to type$90(), or invokeExact
 			// throws WrongMethodTypeException.
 			return (char) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2);
+					getTarget().invokeExact(o, offset, bigEndian);
 		} catch (Throwable t) {
 			// pass never returns; the throw statement only tells the compiler this path ends.
 			throw Linkage$.pass(t);
@@ -8948,7 +8948,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	}
 
 
-	private static void site$306(Object p0, long p1, long p2) {
+	private static void site$306(Object o, long offset, long x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(307);
 		if (linked == null) {
@@ -8967,7 +8967,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -8976,7 +8976,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	 * Same name as site$306 but a different method type, so it links and caches separately in cell
 	 * 308.
 	 */
-	private static void site$307(Object p0, long p1, long p2, boolean p3) {
+	private static void site$307(Object o, long offset, long x, boolean bigEndian) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(308);
 		if (linked == null) {
@@ -8995,7 +8995,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2, p3);
+					invokeExact(o, offset, x, bigEndian);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9009,7 +9009,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	}
 
 
-	private static void site$308(Object p0, long p1, int p2) {
+	private static void site$308(Object o, long offset, int x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(309);
 		if (linked == null) {
@@ -9028,12 +9028,12 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static void site$309(Object p0, long p1, int p2, boolean p3) {
+	private static void site$309(Object o, long offset, int x, boolean bigEndian) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(310);
 		if (linked == null) {
@@ -9052,7 +9052,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2, p3);
+					invokeExact(o, offset, x, bigEndian);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9063,7 +9063,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	}
 
 
-	private static void site$310(Object p0, long p1, short p2) {
+	private static void site$310(Object o, long offset, short x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(311);
 		if (linked == null) {
@@ -9082,12 +9082,12 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static void site$311(Object p0, long p1, short p2, boolean p3) {
+	private static void site$311(Object o, long offset, short x, boolean bigEndian) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(312);
 		if (linked == null) {
@@ -9106,7 +9106,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2, p3);
+					invokeExact(o, offset, x, bigEndian);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9117,7 +9117,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	}
 
 
-	private static void site$312(Object p0, long p1, char p2) {
+	private static void site$312(Object o, long offset, char x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(313);
 		if (linked == null) {
@@ -9136,12 +9136,12 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static void site$313(Object p0, long p1, char p2, boolean p3) {
+	private static void site$313(Object o, long offset, char x, boolean bigEndian) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(314);
 		if (linked == null) {
@@ -9160,7 +9160,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2, p3);
+					invokeExact(o, offset, x, bigEndian);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9174,7 +9174,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	/**
 	 * The single ByteBuffer argument gives the type (ByteBuffer)void from type$95().
 	 */
-	private static void site$314(ByteBuffer p0) {
+	private static void site$314(ByteBuffer directBuffer) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(315);
 		if (linked == null) {
@@ -9193,7 +9193,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0);
+					invokeExact(directBuffer);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9204,7 +9204,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	}
 
 
-	private static Object site$315(Object p0, long p1) {
+	private static Object site$315(Object o, long offset) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(316);
 		if (linked == null) {
@@ -9225,14 +9225,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			// The Object cast is part of the exact call type, so it must match the return type of
 			// type$4(); site() has already required the target type to equal it.
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1);
+					getTarget().invokeExact(o, offset);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$316(Object p0, long p1) {
+	private static Object site$316(Object o, long offset) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(317);
 		if (linked == null) {
@@ -9251,14 +9251,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1);
+					getTarget().invokeExact(o, offset);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$317(Object p0, long p1) {
+	private static Object site$317(Object o, long offset) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(318);
 		if (linked == null) {
@@ -9277,14 +9277,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1);
+					getTarget().invokeExact(o, offset);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$318(Object p0, long p1) {
+	private static Object site$318(Object o, long offset) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(319);
 		if (linked == null) {
@@ -9303,7 +9303,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1);
+					getTarget().invokeExact(o, offset);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9313,7 +9313,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	/**
 	 * Shares type$5() with the next three helpers, but each name still gets its own cell.
 	 */
-	private static void site$319(Object p0, long p1, Object p2) {
+	private static void site$319(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(320);
 		if (linked == null) {
@@ -9332,14 +9332,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static void site$320(Object p0, long p1, Object p2) {
+	private static void site$320(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(321);
 		if (linked == null) {
@@ -9358,14 +9358,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static void site$321(Object p0, long p1, Object p2) {
+	private static void site$321(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(322);
 		if (linked == null) {
@@ -9384,14 +9384,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static void site$322(Object p0, long p1, Object p2) {
+	private static void site$322(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(323);
 		if (linked == null) {
@@ -9410,14 +9410,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			((CallSite) linked.get()).getTarget().
-					invokeExact(p0, p1, p2);
+					invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$323(Object p0, long p1, Object p2) {
+	private static Object site$323(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(324);
 		if (linked == null) {
@@ -9436,14 +9436,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2);
+					getTarget().invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$324(Object p0, long p1, Object p2) {
+	private static Object site$324(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(325);
 		if (linked == null) {
@@ -9462,14 +9462,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2);
+					getTarget().invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$325(Object p0, long p1, Object p2) {
+	private static Object site$325(Object o, long offset, Object newValue) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(326);
 		if (linked == null) {
@@ -9488,7 +9488,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2);
+					getTarget().invokeExact(o, offset, newValue);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9499,7 +9499,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	 * The boolean cast must match the return type of type$56(); removing it changes the call type
 	 * seen by invokeExact.
 	 */
-	private static boolean site$326(Object p0, long p1, Object p2, Object p3) {
+	private static boolean site$326(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(327);
 		if (linked == null) {
@@ -9518,7 +9518,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (boolean) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9528,7 +9528,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	/**
 	 * Same parameters as site$326 but returns Object, so it uses type$57() rather than type$56().
 	 */
-	private static Object site$327(Object p0, long p1, Object p2, Object p3) {
+	private static Object site$327(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(328);
 		if (linked == null) {
@@ -9547,14 +9547,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$328(Object p0, long p1, Object p2, Object p3) {
+	private static Object site$328(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(329);
 		if (linked == null) {
@@ -9573,14 +9573,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static Object site$329(Object p0, long p1, Object p2, Object p3) {
+	private static Object site$329(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(330);
 		if (linked == null) {
@@ -9599,14 +9599,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (Object) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static boolean site$330(Object p0, long p1, Object p2, Object p3) {
+	private static boolean site$330(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(331);
 		if (linked == null) {
@@ -9625,14 +9625,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (boolean) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static boolean site$331(Object p0, long p1, Object p2, Object p3) {
+	private static boolean site$331(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(332);
 		if (linked == null) {
@@ -9651,14 +9651,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (boolean) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static boolean site$332(Object p0, long p1, Object p2, Object p3) {
+	private static boolean site$332(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(333);
 		if (linked == null) {
@@ -9677,14 +9677,14 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (boolean) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 
-	private static boolean site$333(Object p0, long p1, Object p2, Object p3) {
+	private static boolean site$333(Object o, long offset, Object expected, Object x) {
 		// Resolve the call site once and cache it, or its linkage error, in its cell.
 		Linkage$ linked = Linkage$.cells.get(334);
 		if (linked == null) {
@@ -9703,7 +9703,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		// Invoke the linked target, rethrowing any failure unchanged.
 		try {
 			return (boolean) ((CallSite) linked.get()).
-					getTarget().invokeExact(p0, p1, p2, p3);
+					getTarget().invokeExact(o, offset, expected, x);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
