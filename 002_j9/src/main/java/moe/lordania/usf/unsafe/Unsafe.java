@@ -136,7 +136,7 @@ public abstract class Unsafe {
 
     public abstract Object allocateUninitializedArray(Class<?> componentType, int length);
 
-    public abstract void throwException(Throwable ee);
+    public abstract void throwException(Throwable throwable);
 
     public abstract boolean compareAndSetReference(Object o, long offset, Object expected, Object x);
 

@@ -415,8 +415,8 @@ public class DelegatingUnsafe extends Unsafe {
      * The same holds for every forwarded call in this class.
      */
     @Override
-    public void throwException(Throwable ee) {
-        delegate.throwException(ee);
+    public void throwException(Throwable throwable) {
+        delegate.throwException(throwable);
     }
 
     /**

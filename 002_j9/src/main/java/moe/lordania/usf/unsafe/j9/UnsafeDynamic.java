@@ -307,8 +307,8 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * This is declared void. The compiler does not treat a call to it as ending control flow, so
      * callers that need that must add their own throw or return after it.
      */
-    public void throwException(Throwable ee) {
-        site$59(ee);
+    public void throwException(Throwable throwable) {
+        site$59(throwable);
     }
 
     public boolean compareAndSetReference(Object o, long offset, Object expected, Object x) {
