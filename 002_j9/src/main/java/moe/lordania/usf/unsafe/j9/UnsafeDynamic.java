@@ -1548,15 +1548,13 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
     private static MethodType type$0() {
         // This is the standard bootstrap shape: Lookup, String and MethodType in, CallSite out.
-        // Editing this array changes what findStatic in handle$0 looks for.
-        Class<?>[] __linkage$params = {MethodHandles.Lookup.class, String.class, MethodType.class};
-        return MethodType.methodType(CallSite.class, __linkage$params);
+        // Editing these types changes what findStatic in handle$0 looks for.
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class);
     }
 
     private static MethodType type$1() {
         // The getOriginalUnsafe site takes no arguments and returns Object.
-        Class<?>[] __linkage$params = {};
-        return MethodType.methodType(Object.class, __linkage$params);
+        return MethodType.methodType(Object.class);
     }
 
     private static int site$1(Object o, long offset) {
@@ -1579,8 +1577,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$2() {
-        Class<?>[] __linkage$params = {Object.class, long.class};
-        return MethodType.methodType(int.class, __linkage$params);
+        return MethodType.methodType(int.class, Object.class, long.class);
     }
 
     private static void site$2(Object o, long offset, int newValue) {
@@ -1602,8 +1599,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$3() {
-        Class<?>[] __linkage$params = {Object.class, long.class, int.class};
-        return MethodType.methodType(void.class, __linkage$params);
+        return MethodType.methodType(void.class, Object.class, long.class, int.class);
     }
 
     private static Object site$3(Object o, long offset) {
@@ -1626,8 +1622,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$4() {
-        Class<?>[] __linkage$params = {Object.class, long.class};
-        return MethodType.methodType(Object.class, __linkage$params);
+        return MethodType.methodType(Object.class, Object.class, long.class);
     }
 
     private static void site$4(Object o, long offset, Object newValue) {
@@ -1648,8 +1643,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$5() {
-        Class<?>[] __linkage$params = {Object.class, long.class, Object.class};
-        return MethodType.methodType(void.class, __linkage$params);
+        return MethodType.methodType(void.class, Object.class, long.class, Object.class);
     }
 
     private static boolean site$5(Object o, long offset) {
@@ -1671,8 +1665,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$6() {
-        Class<?>[] __linkage$params = {Object.class, long.class};
-        return MethodType.methodType(boolean.class, __linkage$params);
+        return MethodType.methodType(boolean.class, Object.class, long.class);
     }
 
     private static void site$6(Object o, long offset, boolean newValue) {
@@ -1692,8 +1685,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$7() {
-        Class<?>[] __linkage$params = {Object.class, long.class, boolean.class};
-        return MethodType.methodType(void.class, __linkage$params);
+        return MethodType.methodType(void.class, Object.class, long.class, boolean.class);
     }
 
     private static byte site$7(Object o, long offset) {
@@ -1715,8 +1707,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$8() {
-        Class<?>[] __linkage$params = {Object.class, long.class};
-        return MethodType.methodType(byte.class, __linkage$params);
+        return MethodType.methodType(byte.class, Object.class, long.class);
     }
 
     private static void site$8(Object o, long offset, byte newValue) {
@@ -1736,8 +1727,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$9() {
-        Class<?>[] __linkage$params = {Object.class, long.class, byte.class};
-        return MethodType.methodType(void.class, __linkage$params);
+        return MethodType.methodType(void.class, Object.class, long.class, byte.class);
     }
 
     /**
@@ -1796,8 +1786,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * cell 10 is first linked.
      */
     private static MethodType type$10() {
-        var args = new Class<?>[]{Object.class, long.class};
-        return MethodType.methodType(short.class, args);
+        return MethodType.methodType(short.class, Object.class, long.class);
     }
 
     /**
@@ -1829,8 +1818,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$11() {
-        var args = new Class<?>[]{Object.class, long.class, short.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, short.class);
     }
 
     /**
@@ -1862,8 +1850,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$12() {
-        var args = new Class<?>[]{Object.class, long.class};
-        return MethodType.methodType(char.class, args);
+        return MethodType.methodType(char.class, Object.class, long.class);
     }
 
     /**
@@ -1895,8 +1882,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$13() {
-        var args = new Class<?>[]{Object.class, long.class, char.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, char.class);
     }
 
     /**
@@ -1927,8 +1913,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$14() {
-        var args = new Class<?>[]{Object.class, long.class};
-        return MethodType.methodType(long.class, args);
+        return MethodType.methodType(long.class, Object.class, long.class);
     }
 
     /**
@@ -1959,8 +1944,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$15() {
-        var args = new Class<?>[]{Object.class, long.class, long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, long.class);
     }
 
     /**
@@ -1991,8 +1975,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$16() {
-        var args = new Class<?>[]{Object.class, long.class};
-        return MethodType.methodType(float.class, args);
+        return MethodType.methodType(float.class, Object.class, long.class);
     }
 
     /**
@@ -2023,8 +2006,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$17() {
-        var args = new Class<?>[]{Object.class, long.class, float.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, float.class);
     }
 
     /**
@@ -2055,8 +2037,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$18() {
-        var args = new Class<?>[]{Object.class, long.class};
-        return MethodType.methodType(double.class, args);
+        return MethodType.methodType(double.class, Object.class, long.class);
     }
 
     /**
@@ -2087,8 +2068,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$19() {
-        var args = new Class<?>[]{Object.class, long.class, double.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, double.class);
     }
 
     /**
@@ -2122,8 +2102,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$20() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(Object.class, args);
+        return MethodType.methodType(Object.class, long.class);
     }
 
     /**
@@ -2155,8 +2134,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$21() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(byte.class, args);
+        return MethodType.methodType(byte.class, long.class);
     }
 
     /**
@@ -2187,8 +2165,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$22() {
-        var args = new Class<?>[]{long.class, byte.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, byte.class);
     }
 
     /**
@@ -2220,8 +2197,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$23() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(short.class, args);
+        return MethodType.methodType(short.class, long.class);
     }
 
     /**
@@ -2252,8 +2228,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$24() {
-        var args = new Class<?>[]{long.class, short.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, short.class);
     }
 
     /**
@@ -2284,8 +2259,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$25() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(char.class, args);
+        return MethodType.methodType(char.class, long.class);
     }
 
     /**
@@ -2316,8 +2290,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$26() {
-        var args = new Class<?>[]{long.class, char.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, char.class);
     }
 
     /**
@@ -2349,8 +2322,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$27() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(int.class, args);
+        return MethodType.methodType(int.class, long.class);
     }
 
     /**
@@ -2381,8 +2353,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$28() {
-        var args = new Class<?>[]{long.class, int.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, int.class);
     }
 
     /**
@@ -2414,8 +2385,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$29() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(long.class, args);
+        return MethodType.methodType(long.class, long.class);
     }
 
     /**
@@ -2450,8 +2420,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * This type is used for "putLong" and "putAddress" both. Changing it changes both links.
      */
     private static MethodType type$30() {
-        var args = new Class<?>[]{long.class, long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, long.class);
     }
 
     /**
@@ -2482,8 +2451,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$31() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(float.class, args);
+        return MethodType.methodType(float.class, long.class);
     }
 
     /**
@@ -2514,8 +2482,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$32() {
-        var args = new Class<?>[]{long.class, float.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, float.class);
     }
 
     /**
@@ -2546,8 +2513,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$33() {
-        var args = new Class<?>[]{long.class};
-        return MethodType.methodType(double.class, args);
+        return MethodType.methodType(double.class, long.class);
     }
 
     /**
@@ -2578,8 +2544,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$34() {
-        var args = new Class<?>[]{long.class, double.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, double.class);
     }
 
     /**
@@ -2699,8 +2664,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * void.
      */
     private static MethodType type$35() {
-        var args = new Class<?>[]{long.class, long.class};
-        return MethodType.methodType(long.class, args);
+        return MethodType.methodType(long.class, long.class, long.class);
     }
 
     /**
@@ -2732,8 +2696,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$36() {
-        var args = new Class<?>[]{Object.class, long.class, long.class, byte.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, long.class, byte.class);
     }
 
     /**
@@ -2765,8 +2728,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$37() {
-        var args = new Class<?>[]{long.class, long.class, byte.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, long.class, byte.class);
     }
 
     /**
@@ -2807,8 +2769,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * Builds a new MethodType on each call, but it is only called while its slot is still empty.
      */
     private static MethodType type$38() {
-        Class<?>[] args = {Object.class, long.class, Object.class, long.class, long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, Object.class, long.class, long.class);
     }
 
     /**
@@ -2832,8 +2793,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$39() {
-        Class<?>[] args = {long.class, long.class, long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, long.class, long.class);
     }
 
     /**
@@ -2856,8 +2816,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$40() {
-        Class<?>[] args = {Object.class, long.class, Object.class, long.class, long.class, long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Object.class, long.class, Object.class, long.class, long.class, long.class);
     }
 
     private static void site$43(long srcAddress, long destAddress, long bytes, long elemSize) {
@@ -2877,8 +2836,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$41() {
-        Class<?>[] args = {long.class, long.class, long.class, long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class, long.class, long.class, long.class);
     }
 
     /**
@@ -2902,8 +2860,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$42() {
-        Class<?>[] args = {long.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, long.class);
     }
 
     private static long site$45(Field field) {
@@ -2929,8 +2886,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * sites.
      */
     private static MethodType type$43() {
-        Class<?>[] args = {Field.class};
-        return MethodType.methodType(long.class, args);
+        return MethodType.methodType(long.class, Field.class);
     }
 
     /**
@@ -2954,8 +2910,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$44() {
-        Class<?>[] args = {Class.class, String.class};
-        return MethodType.methodType(long.class, args);
+        return MethodType.methodType(long.class, Class.class, String.class);
     }
 
     private static long site$47(Field field) {
@@ -2994,8 +2949,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$45() {
-        Class<?>[] args = {Field.class};
-        return MethodType.methodType(Object.class, args);
+        return MethodType.methodType(Object.class, Field.class);
     }
 
     private static boolean site$49(Class type) {
@@ -3015,8 +2969,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$46() {
-        Class<?>[] args = {Class.class};
-        return MethodType.methodType(boolean.class, args);
+        return MethodType.methodType(boolean.class, Class.class);
     }
 
     private static void site$50(Class type) {
@@ -3036,8 +2989,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$47() {
-        Class<?>[] args = {Class.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Class.class);
     }
 
     private static long site$51(Class type) {
@@ -3057,8 +3009,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$48() {
-        Class<?>[] args = {Class.class};
-        return MethodType.methodType(long.class, args);
+        return MethodType.methodType(long.class, Class.class);
     }
 
     private static int site$52(Class type) {
@@ -3078,8 +3029,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$49() {
-        Class<?>[] args = {Class.class};
-        return MethodType.methodType(int.class, args);
+        return MethodType.methodType(int.class, Class.class);
     }
 
     private static int site$53() {
@@ -3102,8 +3052,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * Shared by addressSize and pageSize. Both take no arguments and return int.
      */
     private static MethodType type$50() {
-        Class<?>[] args = {};
-        return MethodType.methodType(int.class, args);
+        return MethodType.methodType(int.class);
     }
 
     private static int site$54() {
@@ -3143,8 +3092,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     private static MethodType type$51() {
         // The order must match the argument order passed in site$55. Swapping offset and length
         // would still link, since both are int, but the two values would reach the target swapped.
-        Class<?>[] args = {String.class, byte[].class, int.class, int.class, ClassLoader.class, ProtectionDomain.class};
-        return MethodType.methodType(Class.class, args);
+        return MethodType.methodType(Class.class, String.class, byte[].class, int.class, int.class, ClassLoader.class, ProtectionDomain.class);
     }
 
     private static Class site$56(Class hostClass, byte[] data, Object[] cpPatches) {
@@ -3166,8 +3114,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$52() {
-        Class<?>[] args = {Class.class, byte[].class, Object[].class};
-        return MethodType.methodType(Class.class, args);
+        return MethodType.methodType(Class.class, Class.class, byte[].class, Object[].class);
     }
 
     private static Object site$57(Class type) {
@@ -3187,8 +3134,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$53() {
-        Class<?>[] args = {Class.class};
-        return MethodType.methodType(Object.class, args);
+        return MethodType.methodType(Object.class, Class.class);
     }
 
     private static Object site$58(Class componentType, int length) {
@@ -3209,8 +3155,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$54() {
-        Class<?>[] args = {Class.class, int.class};
-        return MethodType.methodType(Object.class, args);
+        return MethodType.methodType(Object.class, Class.class, int.class);
     }
 
     /**
@@ -3234,8 +3179,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$55() {
-        Class<?>[] args = {Throwable.class};
-        return MethodType.methodType(void.class, args);
+        return MethodType.methodType(void.class, Throwable.class);
     }
 
     private static boolean site$60(Object object, long offset, Object expected, Object x) {
@@ -3259,8 +3203,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * it retypes all four sites.
      */
     private static MethodType type$56() {
-        Class<?>[] args = {Object.class, long.class, Object.class, Object.class};
-        return MethodType.methodType(boolean.class, args);
+        return MethodType.methodType(boolean.class, Object.class, long.class, Object.class, Object.class);
     }
 
     private static Object site$61(Object object, long offset, Object expected, Object x) {
@@ -3284,8 +3227,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * from type$56 only in returning Object instead of boolean.
      */
     private static MethodType type$57() {
-        Class<?>[] args = {Object.class, long.class, Object.class, Object.class};
-        return MethodType.methodType(Object.class, args);
+        return MethodType.methodType(Object.class, Object.class, long.class, Object.class, Object.class);
     }
 
     /**
@@ -3408,8 +3350,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static MethodType type$58() {
-        Class<?>[] args = {Object.class, long.class, int.class, int.class};
-        return MethodType.methodType(boolean.class, args);
+        return MethodType.methodType(boolean.class, Object.class, long.class, int.class, int.class);
     }
 
     private static int site$69(Object object, long offset, int expected, int x) {
@@ -3433,8 +3374,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * return type is part of the exact match.
      */
     private static MethodType type$59() {
-        Class<?>[] args = {Object.class, long.class, int.class, int.class};
-        return MethodType.methodType(int.class, args);
+        return MethodType.methodType(int.class, Object.class, long.class, int.class, int.class);
     }
 
     /** Java 9+ Dynamic impl of Unsafe. */
@@ -3586,8 +3526,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * byte, so the two cannot be swapped.
    */
   private static MethodType type$60() {
-    final Class<?>[] parameters = {Object.class, long.class, byte.class, byte.class};
-    return MethodType.methodType(byte.class, parameters);
+    return MethodType.methodType(byte.class, Object.class, long.class, byte.class, byte.class);
   }
   /**
    * Slot 78, linked with type$61, which returns boolean.
@@ -3612,8 +3551,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * sites. A new array and MethodType are built on each call.
    */
   private static MethodType type$61() {
-    final Class<?>[] parameters = {Object.class, long.class, byte.class, byte.class};
-    return MethodType.methodType(boolean.class, parameters);
+    return MethodType.methodType(boolean.class, Object.class, long.class, byte.class, byte.class);
   }
   /**
    * Slot 79, linked with type$61.
@@ -3746,8 +3684,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * sites pass to invokeExact.
    */
   private static MethodType type$62() {
-    final Class<?>[] parameters = {Object.class, long.class, short.class, short.class};
-    return MethodType.methodType(short.class, parameters);
+    return MethodType.methodType(short.class, Object.class, long.class, short.class, short.class);
   }
   /**
    * Slot 86, linked with type$63, which returns boolean.
@@ -3771,8 +3708,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * Boolean-returning counterpart of type$62 with the same short parameters.
    */
   private static MethodType type$63() {
-    final Class<?>[] parameters = {Object.class, long.class, short.class, short.class};
-    return MethodType.methodType(boolean.class, parameters);
+    return MethodType.methodType(boolean.class, Object.class, long.class, short.class, short.class);
   }
   /**
    * Slot 87, linked with type$63.
@@ -3904,8 +3840,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * Char parameters stay char rather than int so the exact invocation in the char sites matches.
    */
   private static MethodType type$64() {
-    final Class<?>[] parameters = {Object.class, long.class, char.class, char.class};
-    return MethodType.methodType(boolean.class, parameters);
+    return MethodType.methodType(boolean.class, Object.class, long.class, char.class, char.class);
   }
   /**
    * Slot 94, linked with type$65, which returns char.
@@ -3929,8 +3864,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * Char-returning counterpart of type$64 with the same parameters.
    */
   private static MethodType type$65() {
-    final Class<?>[] parameters = {Object.class, long.class, char.class, char.class};
-    return MethodType.methodType(char.class, parameters);
+    return MethodType.methodType(char.class, Object.class, long.class, char.class, char.class);
   }
   /**
    * Slot 95, linked with type$65.
@@ -4063,8 +3997,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
    * primitives.
    */
   private static MethodType type$66() {
-    final Class<?>[] parameters = {Object.class, long.class, boolean.class, boolean.class};
-    return MethodType.methodType(boolean.class, parameters);
+    return MethodType.methodType(boolean.class, Object.class, long.class, boolean.class, boolean.class);
   }
 
   //endregion
@@ -4292,8 +4225,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * a cell is empty.
      */
     private static MethodType type$67() {
-        Class[] parameters = new Class[]{Object.class, Long.TYPE, Float.TYPE, Float.TYPE};
-        return MethodType.methodType(Boolean.TYPE, parameters);
+        return MethodType.methodType(Boolean.TYPE, Object.class, Long.TYPE, Float.TYPE, Float.TYPE);
     }
 
     /**
@@ -4326,8 +4258,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * value instead of a success flag.
      */
     private static MethodType type$68() {
-        Class[] parameters = new Class[]{Object.class, Long.TYPE, Float.TYPE, Float.TYPE};
-        return MethodType.methodType(Float.TYPE, parameters);
+        return MethodType.methodType(Float.TYPE, Object.class, Long.TYPE, Float.TYPE, Float.TYPE);
     }
 
     /**
@@ -4493,8 +4424,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * slots, but the MethodType lists one class per argument.
      */
     private static MethodType type$69() {
-        Class[] parameters = new Class[]{Object.class, Long.TYPE, Double.TYPE, Double.TYPE};
-        return MethodType.methodType(Boolean.TYPE, parameters);
+        return MethodType.methodType(Boolean.TYPE, Object.class, Long.TYPE, Double.TYPE, Double.TYPE);
     }
 
     /**
@@ -4527,8 +4457,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * group.
      */
     private static MethodType type$70() {
-        Class[] parameters = new Class[]{Object.class, Long.TYPE, Double.TYPE, Double.TYPE};
-        return MethodType.methodType(Double.TYPE, parameters);
+        return MethodType.methodType(Double.TYPE, Object.class, Long.TYPE, Double.TYPE, Double.TYPE);
     }
 
     private static double site$118(Object object, long offset, double expected, double value) {
@@ -4694,8 +4623,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * are the values, so all three are Long.TYPE.
      */
     private static MethodType type$71() {
-        Class[] parameters = new Class[]{Object.class, Long.TYPE, Long.TYPE, Long.TYPE};
-        return MethodType.methodType(Boolean.TYPE, parameters);
+        return MethodType.methodType(Boolean.TYPE, Object.class, Long.TYPE, Long.TYPE, Long.TYPE);
     }
 
     /**
@@ -4729,8 +4657,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * Same parameters as type$71 but returns long, for the exchange sites of the long group.
      */
     private static MethodType type$72() {
-        Class[] parameters = new Class[]{Object.class, Long.TYPE, Long.TYPE, Long.TYPE};
-        return MethodType.methodType(Long.TYPE, parameters);
+        return MethodType.methodType(Long.TYPE, Object.class, Long.TYPE, Long.TYPE, Long.TYPE);
     }
 
     private static long site$126(Object object, long offset, long expected, long value) {
@@ -6130,8 +6057,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * single argument in site$186.
      */
     private static MethodType type$73() {
-        Class<?>[] parameters = {Object.class};
-        return MethodType.methodType(void.class, parameters);
+        return MethodType.methodType(void.class, Object.class);
     }
 
     /**
@@ -6160,8 +6086,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * must match the arguments in site$187.
      */
     private static MethodType type$74() {
-        Class<?>[] parameters = {boolean.class, long.class};
-        return MethodType.methodType(void.class, parameters);
+        return MethodType.methodType(void.class, boolean.class, long.class);
     }
 
     /**
@@ -6189,8 +6114,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * Descriptor for getLoadAverage: the array to fill and an int count, returning an int.
      */
     private static MethodType type$75() {
-        Class<?>[] parameters = {double[].class, int.class};
-        return MethodType.methodType(int.class, parameters);
+        return MethodType.methodType(int.class, double[].class, int.class);
     }
 
     private static int site$189(Object o, long offset, int delta) {
@@ -6215,8 +6139,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * type of all three, in cells 190 to 192.
      */
     private static MethodType type$76() {
-        Class<?>[] parameters = {Object.class, long.class, int.class};
-        return MethodType.methodType(int.class, parameters);
+        return MethodType.methodType(int.class, Object.class, long.class, int.class);
     }
 
     /**
@@ -6278,8 +6201,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * both long.
      */
     private static MethodType type$77() {
-        Class<?>[] parameters = {Object.class, long.class, long.class};
-        return MethodType.methodType(long.class, parameters);
+        return MethodType.methodType(long.class, Object.class, long.class, long.class);
     }
 
     private static long site$193(Object o, long offset, long delta) {
@@ -6338,8 +6260,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * int, so callers must narrow before calling, or the exact invocation will not match.
      */
     private static MethodType type$78() {
-        Class<?>[] parameters = {Object.class, long.class, byte.class};
-        return MethodType.methodType(byte.class, parameters);
+        return MethodType.methodType(byte.class, Object.class, long.class, byte.class);
     }
 
     private static byte site$196(Object o, long offset, byte delta) {
@@ -6398,8 +6319,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * short.
      */
     private static MethodType type$79() {
-        Class<?>[] parameters = {Object.class, long.class, short.class};
-        return MethodType.methodType(short.class, parameters);
+        return MethodType.methodType(short.class, Object.class, long.class, short.class);
     }
 
     private static short site$199(Object o, long offset, short delta) {
@@ -6458,8 +6378,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * result are char.
      */
     private static MethodType type$80() {
-        Class<?>[] parameters = {Object.class, long.class, char.class};
-        return MethodType.methodType(char.class, parameters);
+        return MethodType.methodType(char.class, Object.class, long.class, char.class);
     }
 
     private static char site$202(Object o, long offset, char delta) {
@@ -8599,8 +8518,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * for the five fence operations.
      */
     private static MethodType type$85() {
-        Class<?>[] e = {};
-        return MethodType.methodType(void.class, e);
+        return MethodType.methodType(void.class);
     }
 
     private static void site$292() {
@@ -8680,8 +8598,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * arguments.
      */
     private static MethodType type$86() {
-        Class<?>[] e = {};
-        return MethodType.methodType(boolean.class, e);
+        return MethodType.methodType(boolean.class);
     }
 
     /**
@@ -8753,8 +8670,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * that takes the bigEndian flag.
      */
     private static MethodType type$87() {
-        Class<?>[] e = {Object.class, long.class, boolean.class};
-        return MethodType.methodType(long.class, e);
+        return MethodType.methodType(long.class, Object.class, long.class, boolean.class);
     }
 
     /**
@@ -8806,8 +8722,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * that takes the bigEndian flag.
      */
     private static MethodType type$88() {
-        Class<?>[] e = {Object.class, long.class, boolean.class};
-        return MethodType.methodType(int.class, e);
+        return MethodType.methodType(int.class, Object.class, long.class, boolean.class);
     }
 
     private static int site$301(Object o, long offset, boolean bigEndian) {
@@ -8855,8 +8770,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
      * overload that takes the bigEndian flag.
      */
     private static MethodType type$89() {
-        Class<?>[] e = {Object.class, long.class, boolean.class};
-        return MethodType.methodType(short.class, e);
+        return MethodType.methodType(short.class, Object.class, long.class, boolean.class);
     }
 
     private static short site$303(Object o, long offset, boolean bigEndian) {
@@ -8943,8 +8857,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	 * (Object,long,boolean)char, the type checked by site() and matched by site$305's invokeExact.
 	 */
 	private static MethodType type$90() {
-		Class<?>[] parameters = new Class[]{Object.class, long.class, boolean.class};
-		return MethodType.methodType(char.class, parameters);
+		return MethodType.methodType(char.class, Object.class, long.class, boolean.class);
 	}
 
 
@@ -9004,8 +8917,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 	 * Must match the four arguments passed by site$307, in the same order.
 	 */
 	private static MethodType type$91() {
-		Class<?>[] parameters = new Class[]{Object.class, long.class, long.class, boolean.class};
-		return MethodType.methodType(void.class, parameters);
+		return MethodType.methodType(void.class, Object.class, long.class, long.class, boolean.class);
 	}
 
 
@@ -9058,8 +8970,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 	}
 	private static MethodType type$92() {
-		Class<?>[] parameters = new Class[]{Object.class, long.class, int.class, boolean.class};
-		return MethodType.methodType(void.class, parameters);
+		return MethodType.methodType(void.class, Object.class, long.class, int.class, boolean.class);
 	}
 
 
@@ -9112,8 +9023,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 	}
 	private static MethodType type$93() {
-		Class<?>[] parameters = new Class[]{Object.class, long.class, short.class, boolean.class};
-		return MethodType.methodType(void.class, parameters);
+		return MethodType.methodType(void.class, Object.class, long.class, short.class, boolean.class);
 	}
 
 
@@ -9166,8 +9076,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 	}
 	private static MethodType type$94() {
-		Class<?>[] parameters = new Class[]{Object.class, long.class, char.class, boolean.class};
-		return MethodType.methodType(void.class, parameters);
+		return MethodType.methodType(void.class, Object.class, long.class, char.class, boolean.class);
 	}
 
 
@@ -9199,8 +9108,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 		}
 	}
 	private static MethodType type$95() {
-		Class<?>[] parameters = new Class[]{ByteBuffer.class};
-		return MethodType.methodType(void.class, parameters);
+		return MethodType.methodType(void.class, ByteBuffer.class);
 	}
 
 
