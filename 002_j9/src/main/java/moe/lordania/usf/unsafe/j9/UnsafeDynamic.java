@@ -1491,17 +1491,17 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     private static Object site$0() {
-        // Cell 0 holds this site's linkage and cell 1 belongs to handle$0. Every later site$N
+        // Cell 0 holds this site's linkage and cell 1 belongs to bootstrap(). Every later site$N
         // therefore uses cell N+1: site$1 uses cell 2 and site$7 uses cell 8. Giving two sites the
         // same cell index would let one of them invoke the other's target.
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
             try {
-                // handle$0() and type$1() are evaluated only while cell 0 reads null, so the
+                // bootstrap() and type$1() are evaluated only while cell 0 reads null, so the
                 // bootstrap lookup and MethodType construction run only on a linking call.
                 // MethodHandles.lookup() is this class's lookup and is handed to the bootstrap
                 // together with the site name and type.
-                linked = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "getOriginalUnsafe", type$1()), null);
+                linked = Linkage$.keep(0, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getOriginalUnsafe", type$1()), null);
             } catch (LinkageError error) {
                 // Only LinkageError is passed to keep as a failure. Any other exception thrown
                 // while linking leaves this method before keep is called.
@@ -1524,7 +1524,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     // Resolves the bootstrap method once; a lookup failure is cached and rethrown on each use.
-    private static MethodHandle handle$0() {
+    private static MethodHandle bootstrap() {
         Linkage$ linked = Linkage$.cells.get(1);
         if (linked == null) {
             try {
@@ -1548,7 +1548,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
     private static MethodType type$0() {
         // This is the standard bootstrap shape: Lookup, String and MethodType in, CallSite out.
-        // Editing these types changes what findStatic in handle$0 looks for.
+        // Editing these types changes what findStatic in bootstrap() looks for.
         return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class);
     }
 
@@ -1561,7 +1561,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "getInt", type$2()), null);
+                linked = Linkage$.keep(2, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getInt", type$2()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(2, null, error);
             }
@@ -1584,7 +1584,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "putInt", type$3()), null);
+                linked = Linkage$.keep(3, Linkage$.site(bootstrap(), MethodHandles.lookup(), "putInt", type$3()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(3, null, error);
             }
@@ -1606,7 +1606,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "getReference", type$4()), null);
+                linked = Linkage$.keep(4, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getReference", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(4, null, error);
             }
@@ -1629,7 +1629,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "putReference", type$5()), null);
+                linked = Linkage$.keep(5, Linkage$.site(bootstrap(), MethodHandles.lookup(), "putReference", type$5()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(5, null, error);
             }
@@ -1650,7 +1650,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "getBoolean", type$6()), null);
+                linked = Linkage$.keep(6, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getBoolean", type$6()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(6, null, error);
             }
@@ -1672,7 +1672,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "putBoolean", type$7()), null);
+                linked = Linkage$.keep(7, Linkage$.site(bootstrap(), MethodHandles.lookup(), "putBoolean", type$7()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(7, null, error);
             }
@@ -1692,7 +1692,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "getByte", type$8()), null);
+                linked = Linkage$.keep(8, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getByte", type$8()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(8, null, error);
             }
@@ -1714,7 +1714,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "putByte", type$9()), null);
+                linked = Linkage$.keep(9, Linkage$.site(bootstrap(), MethodHandles.lookup(), "putByte", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(9, null, error);
             }
@@ -1731,7 +1731,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     }
 
     /**
-     * Bridges to a set of methods reached through handle$0() by name. Each method links its call site
+     * Bridges to a set of methods reached through bootstrap() by name. Each method links its call site
      * once and keeps it in Linkage$.cells under a fixed index. Indices here run from 10 to 40. Each
      * index must belong to exactly one name-and-type pair. If two methods shared an index, the second
      * would get a site linked for the first one's type, and invokeExact would fail with
@@ -1750,11 +1750,11 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 // keep always gets the same index as the lookup above. Exactly one of its site and
                 // error arguments is non-null. Only LinkageError is caught here. Any other
-                // exception from site or handle$0() escapes without a keep call, so the next call
+                // exception from site or bootstrap() escapes without a keep call, so the next call
                 // tries to link again.
                 l = Linkage$.keep(
                         10,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getShort", type$10()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getShort", type$10()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1799,7 +1799,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         11,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putShort", type$11()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putShort", type$11()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1831,7 +1831,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         12,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getChar", type$12()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getChar", type$12()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1863,7 +1863,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         13,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putChar", type$13()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putChar", type$13()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1894,7 +1894,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         14,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getLong", type$14()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getLong", type$14()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1925,7 +1925,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         15,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putLong", type$15()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putLong", type$15()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1956,7 +1956,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         16,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getFloat", type$16()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getFloat", type$16()),
                         null
                 );
             } catch (LinkageError r) {
@@ -1987,7 +1987,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         17,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putFloat", type$17()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putFloat", type$17()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2018,7 +2018,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         18,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getDouble", type$18()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getDouble", type$18()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2049,7 +2049,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         19,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putDouble", type$19()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putDouble", type$19()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2081,7 +2081,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         20,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getUncompressedObject", type$20()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getUncompressedObject", type$20()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2115,7 +2115,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         21,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getByte", type$21()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getByte", type$21()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2146,7 +2146,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         22,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putByte", type$22()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putByte", type$22()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2178,7 +2178,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         23,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getShort", type$23()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getShort", type$23()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2209,7 +2209,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         24,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putShort", type$24()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putShort", type$24()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2240,7 +2240,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         25,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getChar", type$25()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getChar", type$25()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2271,7 +2271,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         26,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putChar", type$26()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putChar", type$26()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2303,7 +2303,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         27,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getInt", type$27()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getInt", type$27()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2334,7 +2334,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         28,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putInt", type$28()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putInt", type$28()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2366,7 +2366,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         29,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getLong", type$29()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getLong", type$29()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2398,7 +2398,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         30,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putLong", type$30()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putLong", type$30()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2432,7 +2432,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         31,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getFloat", type$31()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getFloat", type$31()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2463,7 +2463,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         32,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putFloat", type$32()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putFloat", type$32()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2494,7 +2494,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         33,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getDouble", type$33()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getDouble", type$33()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2525,7 +2525,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         34,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putDouble", type$34()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putDouble", type$34()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2557,7 +2557,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         35,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAddress", type$29()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAddress", type$29()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2585,7 +2585,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         36,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putAddress", type$30()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putAddress", type$30()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2613,7 +2613,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         37,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "allocateMemory", type$29()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "allocateMemory", type$29()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2641,7 +2641,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         38,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "reallocateMemory", type$35()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "reallocateMemory", type$35()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2677,7 +2677,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         39,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "setMemory", type$36()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "setMemory", type$36()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2709,7 +2709,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 l = Linkage$.keep(
                         40,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "setMemory", type$37()),
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "setMemory", type$37()),
                         null
                 );
             } catch (LinkageError r) {
@@ -2748,7 +2748,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 // MethodHandles.lookup() is evaluated here, so the lookup passed belongs to
                 // UnsafeDynamic.
-                ln = Linkage$.keep(41, Linkage$.site(handle$0(), MethodHandles.lookup(), "copyMemory", type$38()), null);
+                ln = Linkage$.keep(41, Linkage$.site(bootstrap(), MethodHandles.lookup(), "copyMemory", type$38()), null);
             } catch (LinkageError e) {
                 // Only LinkageError is kept. Any other failure while linking skips keep, so the
                 // next call tries to link again.
@@ -2780,7 +2780,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(42);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(42, Linkage$.site(handle$0(), MethodHandles.lookup(), "copyMemory", type$39()), null);
+                ln = Linkage$.keep(42, Linkage$.site(bootstrap(), MethodHandles.lookup(), "copyMemory", type$39()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(42, null, e);
             }
@@ -2803,7 +2803,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(43);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "copySwapMemory", type$40()), null);
+                ln = Linkage$.keep(43, Linkage$.site(bootstrap(), MethodHandles.lookup(), "copySwapMemory", type$40()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(43, null, e);
             }
@@ -2823,7 +2823,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(44);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "copySwapMemory", type$41()), null);
+                ln = Linkage$.keep(44, Linkage$.site(bootstrap(), MethodHandles.lookup(), "copySwapMemory", type$41()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(44, null, e);
             }
@@ -2847,7 +2847,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(45);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(45, Linkage$.site(handle$0(), MethodHandles.lookup(), "freeMemory", type$42()), null);
+                ln = Linkage$.keep(45, Linkage$.site(bootstrap(), MethodHandles.lookup(), "freeMemory", type$42()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(45, null, e);
             }
@@ -2867,7 +2867,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(46);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "objectFieldOffset", type$43()), null);
+                ln = Linkage$.keep(46, Linkage$.site(bootstrap(), MethodHandles.lookup(), "objectFieldOffset", type$43()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(46, null, e);
             }
@@ -2897,7 +2897,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(47);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "objectFieldOffset", type$44()), null);
+                ln = Linkage$.keep(47, Linkage$.site(bootstrap(), MethodHandles.lookup(), "objectFieldOffset", type$44()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(47, null, e);
             }
@@ -2918,7 +2918,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (ln == null) {
             try {
                 // Reuses type$43. Only the name separates this site from site$45.
-                ln = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "staticFieldOffset", type$43()), null);
+                ln = Linkage$.keep(48, Linkage$.site(bootstrap(), MethodHandles.lookup(), "staticFieldOffset", type$43()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(48, null, e);
             }
@@ -2934,7 +2934,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(49);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "staticFieldBase", type$45()), null);
+                ln = Linkage$.keep(49, Linkage$.site(bootstrap(), MethodHandles.lookup(), "staticFieldBase", type$45()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(49, null, e);
             }
@@ -2956,7 +2956,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(50);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "shouldBeInitialized", type$46()), null);
+                ln = Linkage$.keep(50, Linkage$.site(bootstrap(), MethodHandles.lookup(), "shouldBeInitialized", type$46()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(50, null, e);
             }
@@ -2976,7 +2976,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(51);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "ensureClassInitialized", type$47()), null);
+                ln = Linkage$.keep(51, Linkage$.site(bootstrap(), MethodHandles.lookup(), "ensureClassInitialized", type$47()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(51, null, e);
             }
@@ -2996,7 +2996,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(52);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "arrayBaseOffset", type$48()), null);
+                ln = Linkage$.keep(52, Linkage$.site(bootstrap(), MethodHandles.lookup(), "arrayBaseOffset", type$48()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(52, null, e);
             }
@@ -3016,7 +3016,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(53);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "arrayIndexScale", type$49()), null);
+                ln = Linkage$.keep(53, Linkage$.site(bootstrap(), MethodHandles.lookup(), "arrayIndexScale", type$49()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(53, null, e);
             }
@@ -3036,7 +3036,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(54);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "addressSize", type$50()), null);
+                ln = Linkage$.keep(54, Linkage$.site(bootstrap(), MethodHandles.lookup(), "addressSize", type$50()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(54, null, e);
             }
@@ -3059,7 +3059,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(55);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(55, Linkage$.site(handle$0(), MethodHandles.lookup(), "pageSize", type$50()), null);
+                ln = Linkage$.keep(55, Linkage$.site(bootstrap(), MethodHandles.lookup(), "pageSize", type$50()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(55, null, e);
             }
@@ -3075,7 +3075,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(56);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(56, Linkage$.site(handle$0(), MethodHandles.lookup(), "defineClass", type$51()), null);
+                ln = Linkage$.keep(56, Linkage$.site(bootstrap(), MethodHandles.lookup(), "defineClass", type$51()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(56, null, e);
             }
@@ -3099,7 +3099,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(57);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(57, Linkage$.site(handle$0(), MethodHandles.lookup(), "defineAnonymousClass", type$52()), null);
+                ln = Linkage$.keep(57, Linkage$.site(bootstrap(), MethodHandles.lookup(), "defineAnonymousClass", type$52()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(57, null, e);
             }
@@ -3121,7 +3121,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(58);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(58, Linkage$.site(handle$0(), MethodHandles.lookup(), "allocateInstance", type$53()), null);
+                ln = Linkage$.keep(58, Linkage$.site(bootstrap(), MethodHandles.lookup(), "allocateInstance", type$53()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(58, null, e);
             }
@@ -3141,7 +3141,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(59);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(59, Linkage$.site(handle$0(), MethodHandles.lookup(), "allocateUninitializedArray", type$54()), null);
+                ln = Linkage$.keep(59, Linkage$.site(bootstrap(), MethodHandles.lookup(), "allocateUninitializedArray", type$54()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(59, null, e);
             }
@@ -3166,7 +3166,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(60);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(60, Linkage$.site(handle$0(), MethodHandles.lookup(), "throwException", type$55()), null);
+                ln = Linkage$.keep(60, Linkage$.site(bootstrap(), MethodHandles.lookup(), "throwException", type$55()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(60, null, e);
             }
@@ -3186,7 +3186,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(61);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(61, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetReference", type$56()), null);
+                ln = Linkage$.keep(61, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetReference", type$56()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(61, null, e);
             }
@@ -3210,7 +3210,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(62);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(62, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeReference", type$57()), null);
+                ln = Linkage$.keep(62, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeReference", type$57()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(62, null, e);
             }
@@ -3237,7 +3237,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(63);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(63, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeReferenceAcquire", type$57()), null);
+                ln = Linkage$.keep(63, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeReferenceAcquire", type$57()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(63, null, e);
             }
@@ -3253,7 +3253,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(64);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(64, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeReferenceRelease", type$57()), null);
+                ln = Linkage$.keep(64, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeReferenceRelease", type$57()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(64, null, e);
             }
@@ -3269,7 +3269,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(65);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(65, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetReferencePlain", type$56()), null);
+                ln = Linkage$.keep(65, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetReferencePlain", type$56()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(65, null, e);
             }
@@ -3285,7 +3285,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(66);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(66, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetReferenceAcquire", type$56()), null);
+                ln = Linkage$.keep(66, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetReferenceAcquire", type$56()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(66, null, e);
             }
@@ -3301,7 +3301,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(67);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(67, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetReferenceRelease", type$56()), null);
+                ln = Linkage$.keep(67, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetReferenceRelease", type$56()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(67, null, e);
             }
@@ -3317,7 +3317,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(68);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(68, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetReference", type$56()), null);
+                ln = Linkage$.keep(68, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetReference", type$56()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(68, null, e);
             }
@@ -3337,7 +3337,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(69);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(69, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetInt", type$58()), null);
+                ln = Linkage$.keep(69, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetInt", type$58()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(69, null, e);
             }
@@ -3357,7 +3357,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ ln = Linkage$.cells.get(70);
         if (ln == null) {
             try {
-                ln = Linkage$.keep(70, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeInt", type$59()), null);
+                ln = Linkage$.keep(70, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeInt", type$59()), null);
             } catch (LinkageError e) {
                 ln = Linkage$.keep(70, null, e);
             }
@@ -3392,7 +3392,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
       try {
         // MethodHandles.lookup() is caller-sensitive, so it is called here to get a lookup for
         // UnsafeDynamic rather than one for Linkage$.
-        ref = Linkage$.keep(71, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeIntAcquire", type$59()), null);
+        ref = Linkage$.keep(71, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeIntAcquire", type$59()), null);
       } catch (LinkageError le) {
         // Only LinkageError is kept. Any other exception from linking is not stored here and
         // propagates to the caller with the slot still empty.
@@ -3418,7 +3418,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(72);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(72, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeIntRelease", type$59()), null);
+        ref = Linkage$.keep(72, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeIntRelease", type$59()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(72, null, le);
       }
@@ -3436,7 +3436,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(73);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(73, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetIntPlain", type$58()), null);
+        ref = Linkage$.keep(73, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetIntPlain", type$58()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(73, null, le);
       }
@@ -3454,7 +3454,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(74);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(74, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetIntAcquire", type$58()), null);
+        ref = Linkage$.keep(74, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetIntAcquire", type$58()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(74, null, le);
       }
@@ -3472,7 +3472,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(75);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(75, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetIntRelease", type$58()), null);
+        ref = Linkage$.keep(75, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetIntRelease", type$58()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(75, null, le);
       }
@@ -3490,7 +3490,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(76);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(76, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetInt", type$58()), null);
+        ref = Linkage$.keep(76, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetInt", type$58()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(76, null, le);
       }
@@ -3508,7 +3508,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(77);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(77, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeByte", type$60()), null);
+        ref = Linkage$.keep(77, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeByte", type$60()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(77, null, le);
       }
@@ -3535,7 +3535,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(78);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(78, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetByte", type$61()), null);
+        ref = Linkage$.keep(78, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetByte", type$61()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(78, null, le);
       }
@@ -3560,7 +3560,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(79);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(79, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetByte", type$61()), null);
+        ref = Linkage$.keep(79, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetByte", type$61()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(79, null, le);
       }
@@ -3578,7 +3578,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(80);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(80, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetByteAcquire", type$61()), null);
+        ref = Linkage$.keep(80, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetByteAcquire", type$61()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(80, null, le);
       }
@@ -3596,7 +3596,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(81);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(81, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetByteRelease", type$61()), null);
+        ref = Linkage$.keep(81, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetByteRelease", type$61()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(81, null, le);
       }
@@ -3614,7 +3614,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(82);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(82, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetBytePlain", type$61()), null);
+        ref = Linkage$.keep(82, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetBytePlain", type$61()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(82, null, le);
       }
@@ -3632,7 +3632,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(83);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(83, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeByteAcquire", type$60()), null);
+        ref = Linkage$.keep(83, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeByteAcquire", type$60()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(83, null, le);
       }
@@ -3650,7 +3650,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(84);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(84, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeByteRelease", type$60()), null);
+        ref = Linkage$.keep(84, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeByteRelease", type$60()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(84, null, le);
       }
@@ -3668,7 +3668,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(85);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(85, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeShort", type$62()), null);
+        ref = Linkage$.keep(85, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeShort", type$62()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(85, null, le);
       }
@@ -3693,7 +3693,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(86);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(86, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetShort", type$63()), null);
+        ref = Linkage$.keep(86, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetShort", type$63()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(86, null, le);
       }
@@ -3717,7 +3717,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(87);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(87, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetShort", type$63()), null);
+        ref = Linkage$.keep(87, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetShort", type$63()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(87, null, le);
       }
@@ -3735,7 +3735,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(88);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(88, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetShortAcquire", type$63()), null);
+        ref = Linkage$.keep(88, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetShortAcquire", type$63()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(88, null, le);
       }
@@ -3753,7 +3753,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(89);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(89, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetShortRelease", type$63()), null);
+        ref = Linkage$.keep(89, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetShortRelease", type$63()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(89, null, le);
       }
@@ -3771,7 +3771,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(90);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(90, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetShortPlain", type$63()), null);
+        ref = Linkage$.keep(90, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetShortPlain", type$63()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(90, null, le);
       }
@@ -3789,7 +3789,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(91);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(91, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeShortAcquire", type$62()), null);
+        ref = Linkage$.keep(91, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeShortAcquire", type$62()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(91, null, le);
       }
@@ -3807,7 +3807,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(92);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(92, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeShortRelease", type$62()), null);
+        ref = Linkage$.keep(92, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeShortRelease", type$62()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(92, null, le);
       }
@@ -3825,7 +3825,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(93);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(93, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetChar", type$64()), null);
+        ref = Linkage$.keep(93, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetChar", type$64()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(93, null, le);
       }
@@ -3849,7 +3849,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(94);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(94, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeChar", type$65()), null);
+        ref = Linkage$.keep(94, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeChar", type$65()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(94, null, le);
       }
@@ -3873,7 +3873,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(95);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(95, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeCharAcquire", type$65()), null);
+        ref = Linkage$.keep(95, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeCharAcquire", type$65()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(95, null, le);
       }
@@ -3891,7 +3891,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(96);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(96, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeCharRelease", type$65()), null);
+        ref = Linkage$.keep(96, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeCharRelease", type$65()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(96, null, le);
       }
@@ -3909,7 +3909,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(97);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(97, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetChar", type$64()), null);
+        ref = Linkage$.keep(97, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetChar", type$64()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(97, null, le);
       }
@@ -3927,7 +3927,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(98);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(98, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetCharAcquire", type$64()), null);
+        ref = Linkage$.keep(98, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetCharAcquire", type$64()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(98, null, le);
       }
@@ -3945,7 +3945,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(99);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(99, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetCharRelease", type$64()), null);
+        ref = Linkage$.keep(99, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetCharRelease", type$64()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(99, null, le);
       }
@@ -3963,7 +3963,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(100);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(100, Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetCharPlain", type$64()), null);
+        ref = Linkage$.keep(100, Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetCharPlain", type$64()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(100, null, le);
       }
@@ -3981,7 +3981,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
     Linkage$ ref = Linkage$.cells.get(101);
     if (ref == null) {
       try {
-        ref = Linkage$.keep(101, Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetBoolean", type$66()), null);
+        ref = Linkage$.keep(101, Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetBoolean", type$66()), null);
       } catch (LinkageError le) {
         ref = Linkage$.keep(101, null, le);
       }
@@ -4004,7 +4004,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
     /**
      * Each site$N method runs one operation by name through a CallSite that is linked on first use and
-     * cached in Linkage$.cells. Every site passes handle$0 first to Linkage$.site, and sites differ
+     * cached in Linkage$.cells. Every site passes bootstrap() first to Linkage$.site, and sites differ
      * only in cell index, method name and MethodType.
      */
     private static boolean site$101(Object object, long offset, boolean expected, boolean value) {
@@ -4022,7 +4022,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
                 // access. The name string must match the target method exactly, because among
                 // sites of one type it is the only thing that tells them apart.
                 linked = Linkage$.keep(102,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndExchangeBoolean", type$66()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndExchangeBoolean", type$66()),
                                       null);
             } catch (LinkageError error) {
                 // A LinkageError does not escape from here. It is kept under the same index with a
@@ -4055,7 +4055,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(103,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "compareAndExchangeBooleanAcquire",
                                                    type$66()),
@@ -4082,7 +4082,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(104,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "compareAndExchangeBooleanRelease",
                                                    type$66()),
@@ -4109,7 +4109,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(105,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetBoolean", type$66()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetBoolean", type$66()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(105, null, error);
@@ -4129,7 +4129,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(106,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "weakCompareAndSetBooleanAcquire",
                                                    type$66()),
@@ -4152,7 +4152,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(107,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "weakCompareAndSetBooleanRelease",
                                                    type$66()),
@@ -4178,7 +4178,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(108,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "weakCompareAndSetBooleanPlain",
                                                    type$66()),
@@ -4205,7 +4205,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(109,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetFloat", type$67()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetFloat", type$67()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(109, null, error);
@@ -4237,7 +4237,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(110, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(110, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "compareAndExchangeFloat",
                                                         type$68()), null);
@@ -4269,7 +4269,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(111, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(111, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "compareAndExchangeFloatAcquire",
                                                         type$68()), null);
@@ -4290,7 +4290,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(112, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(112, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "compareAndExchangeFloatRelease",
                                                         type$68()), null);
@@ -4315,7 +4315,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(113,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetFloatPlain", type$67()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetFloatPlain", type$67()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(113, null, error);
@@ -4335,7 +4335,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(114,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetFloatAcquire", type$67()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetFloatAcquire", type$67()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(114, null, error);
@@ -4355,7 +4355,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(115,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetFloatRelease", type$67()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetFloatRelease", type$67()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(115, null, error);
@@ -4378,7 +4378,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(116,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetFloat", type$67()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetFloat", type$67()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(116, null, error);
@@ -4402,7 +4402,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(117,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "compareAndSetDouble",
                                                    type$69()),
@@ -4436,7 +4436,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(118, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(118, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "compareAndExchangeDouble",
                                                         type$70()), null);
@@ -4466,7 +4466,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(119,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(),
                                                    "compareAndExchangeDoubleAcquire", type$70()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(119, null, error);
@@ -4486,7 +4486,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(120,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(), "compareAndExchangeDoubleRelease",
                                                    type$70()),
                                       null);
@@ -4510,7 +4510,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(121, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(121, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "weakCompareAndSetDoublePlain",
                                                         type$69()),
@@ -4532,7 +4532,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(122, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(122, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "weakCompareAndSetDoubleAcquire",
                                                         type$69()),
@@ -4554,7 +4554,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(123, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(123, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "weakCompareAndSetDoubleRelease",
                                                         type$69()),
@@ -4577,7 +4577,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(124,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "weakCompareAndSetDouble",
                                                    type$69()),
@@ -4604,7 +4604,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(125,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "compareAndSetLong", type$71()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "compareAndSetLong", type$71()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(125, null, error);
@@ -4636,7 +4636,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(126,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "compareAndExchangeLong",
                                                    type$72()),
@@ -4666,7 +4666,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(127,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "compareAndExchangeLongAcquire",
                                                    type$72()),
@@ -4689,7 +4689,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(128,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "compareAndExchangeLongRelease",
                                                    type$72()),
@@ -4715,7 +4715,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(129,
-                                      Linkage$.site(handle$0(), MethodHandles.lookup(), "weakCompareAndSetLongPlain", type$71()),
+                                      Linkage$.site(bootstrap(), MethodHandles.lookup(), "weakCompareAndSetLongPlain", type$71()),
                                       null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(129, null, error);
@@ -4734,7 +4734,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(130, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(130, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "weakCompareAndSetLongAcquire",
                                                         type$71()),
@@ -4756,7 +4756,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(131, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(131, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "weakCompareAndSetLongRelease",
                                                         type$71()),
@@ -4778,7 +4778,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
 
             try {
-                linked = Linkage$.keep(132, Linkage$.site(handle$0(),
+                linked = Linkage$.keep(132, Linkage$.site(bootstrap(),
                                                         MethodHandles.lookup(),
                                                         "weakCompareAndSetLong",
                                                         type$71()),
@@ -4805,7 +4805,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 
             try {
                 linked = Linkage$.keep(133,
-                                      Linkage$.site(handle$0(),
+                                      Linkage$.site(bootstrap(),
                                                    MethodHandles.lookup(),
                                                    "getReferenceVolatile",
                                                    type$4()),
@@ -4843,7 +4843,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
                 // Moving this call into a helper in another class would link with that class's
                 // access instead.
                 linked = Linkage$.keep(134, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putReferenceVolatile",
                     type$5()
@@ -4876,7 +4876,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(135)) == null) {
             try {
                 linked = Linkage$.keep(135, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getIntVolatile",
                     type$2()
@@ -4903,7 +4903,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(136)) == null) {
             try {
                 linked = Linkage$.keep(136, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putIntVolatile",
                     type$3()
@@ -4927,7 +4927,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(137)) == null) {
             try {
                 linked = Linkage$.keep(137, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getBooleanVolatile",
                     type$6()
@@ -4952,7 +4952,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(138)) == null) {
             try {
                 linked = Linkage$.keep(138, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putBooleanVolatile",
                     type$7()
@@ -4976,7 +4976,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(139)) == null) {
             try {
                 linked = Linkage$.keep(139, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getByteVolatile",
                     type$8()
@@ -5001,7 +5001,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(140)) == null) {
             try {
                 linked = Linkage$.keep(140, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putByteVolatile",
                     type$9()
@@ -5025,7 +5025,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(141)) == null) {
             try {
                 linked = Linkage$.keep(141, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getShortVolatile",
                     type$10()
@@ -5049,7 +5049,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(142)) == null) {
             try {
                 linked = Linkage$.keep(142, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putShortVolatile",
                     type$11()
@@ -5073,7 +5073,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(143)) == null) {
             try {
                 linked = Linkage$.keep(143, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getCharVolatile",
                     type$12()
@@ -5097,7 +5097,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(144)) == null) {
             try {
                 linked = Linkage$.keep(144, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putCharVolatile",
                     type$13()
@@ -5121,7 +5121,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(145)) == null) {
             try {
                 linked = Linkage$.keep(145, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getLongVolatile",
                     type$14()
@@ -5145,7 +5145,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(146)) == null) {
             try {
                 linked = Linkage$.keep(146, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putLongVolatile",
                     type$15()
@@ -5169,7 +5169,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(147)) == null) {
             try {
                 linked = Linkage$.keep(147, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getFloatVolatile",
                     type$16()
@@ -5193,7 +5193,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(148)) == null) {
             try {
                 linked = Linkage$.keep(148, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putFloatVolatile",
                     type$17()
@@ -5217,7 +5217,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(149)) == null) {
             try {
                 linked = Linkage$.keep(149, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getDoubleVolatile",
                     type$18()
@@ -5243,7 +5243,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(150)) == null) {
             try {
                 linked = Linkage$.keep(150, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putDoubleVolatile",
                     type$19()
@@ -5268,7 +5268,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(151)) == null) {
             try {
                 linked = Linkage$.keep(151, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getReferenceAcquire",
                     type$4()
@@ -5293,7 +5293,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(152)) == null) {
             try {
                 linked = Linkage$.keep(152, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getBooleanAcquire",
                     type$6()
@@ -5317,7 +5317,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(153)) == null) {
             try {
                 linked = Linkage$.keep(153, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getByteAcquire",
                     type$8()
@@ -5341,7 +5341,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(154)) == null) {
             try {
                 linked = Linkage$.keep(154, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getShortAcquire",
                     type$10()
@@ -5365,7 +5365,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(155)) == null) {
             try {
                 linked = Linkage$.keep(155, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getCharAcquire",
                     type$12()
@@ -5389,7 +5389,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(156)) == null) {
             try {
                 linked = Linkage$.keep(156, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getIntAcquire",
                     type$2()
@@ -5413,7 +5413,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(157)) == null) {
             try {
                 linked = Linkage$.keep(157, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getFloatAcquire",
                     type$16()
@@ -5437,7 +5437,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(158)) == null) {
             try {
                 linked = Linkage$.keep(158, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getLongAcquire",
                     type$14()
@@ -5461,7 +5461,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(159)) == null) {
             try {
                 linked = Linkage$.keep(159, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getDoubleAcquire",
                     type$18()
@@ -5486,7 +5486,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(160)) == null) {
             try {
                 linked = Linkage$.keep(160, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putReferenceRelease",
                     type$5()
@@ -5510,7 +5510,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(161)) == null) {
             try {
                 linked = Linkage$.keep(161, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putBooleanRelease",
                     type$7()
@@ -5534,7 +5534,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(162)) == null) {
             try {
                 linked = Linkage$.keep(162, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putByteRelease",
                     type$9()
@@ -5558,7 +5558,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(163)) == null) {
             try {
                 linked = Linkage$.keep(163, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putShortRelease",
                     type$11()
@@ -5582,7 +5582,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(164)) == null) {
             try {
                 linked = Linkage$.keep(164, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putCharRelease",
                     type$13()
@@ -5606,7 +5606,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(165)) == null) {
             try {
                 linked = Linkage$.keep(165, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putIntRelease",
                     type$3()
@@ -5630,7 +5630,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(166)) == null) {
             try {
                 linked = Linkage$.keep(166, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putFloatRelease",
                     type$17()
@@ -5654,7 +5654,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(167)) == null) {
             try {
                 linked = Linkage$.keep(167, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putLongRelease",
                     type$15()
@@ -5678,7 +5678,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(168)) == null) {
             try {
                 linked = Linkage$.keep(168, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "putDoubleRelease",
                     type$19()
@@ -5703,7 +5703,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if ((linked = Linkage$.cells.get(169)) == null) {
             try {
                 linked = Linkage$.keep(169, Linkage$.site(
-                    handle$0(),
+                    bootstrap(),
                     MethodHandles.lookup(),
                     "getReferenceOpaque",
                     type$4()
@@ -5733,7 +5733,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
                 // a lookup with this class's access. Moving the call into a helper in another
                 // class would change that access.
                 linked = Linkage$.keep(170,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getBooleanOpaque", type$6()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getBooleanOpaque", type$6()), null);
             } catch (LinkageError error) {
                 // Only a LinkageError is stored. Any other exception thrown while linking leaves
                 // the cell empty and propagates, so the next call tries to link again.
@@ -5758,7 +5758,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(171,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getByteOpaque", type$8()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getByteOpaque", type$8()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(171, null, error);
             }
@@ -5777,7 +5777,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(172,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getShortOpaque", type$10()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getShortOpaque", type$10()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(172, null, error);
             }
@@ -5794,7 +5794,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(173,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getCharOpaque", type$12()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getCharOpaque", type$12()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(173, null, error);
             }
@@ -5811,7 +5811,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(174,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getIntOpaque", type$2()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getIntOpaque", type$2()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(174, null, error);
             }
@@ -5830,7 +5830,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(175,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getFloatOpaque", type$16()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getFloatOpaque", type$16()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(175, null, error);
             }
@@ -5847,7 +5847,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(176,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getLongOpaque", type$14()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getLongOpaque", type$14()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(176, null, error);
             }
@@ -5864,7 +5864,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(177,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getDoubleOpaque", type$18()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getDoubleOpaque", type$18()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(177, null, error);
             }
@@ -5885,7 +5885,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(178,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putReferenceOpaque", type$5()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putReferenceOpaque", type$5()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(178, null, error);
             }
@@ -5904,7 +5904,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(179,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putBooleanOpaque", type$7()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putBooleanOpaque", type$7()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(179, null, error);
             }
@@ -5921,7 +5921,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(180,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putByteOpaque", type$9()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putByteOpaque", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(180, null, error);
             }
@@ -5938,7 +5938,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(181,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putShortOpaque", type$11()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putShortOpaque", type$11()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(181, null, error);
             }
@@ -5955,7 +5955,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(182,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putCharOpaque", type$13()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putCharOpaque", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(182, null, error);
             }
@@ -5972,7 +5972,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(183,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putIntOpaque", type$3()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putIntOpaque", type$3()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(183, null, error);
             }
@@ -5989,7 +5989,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(184,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putFloatOpaque", type$17()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putFloatOpaque", type$17()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(184, null, error);
             }
@@ -6006,7 +6006,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(185,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putLongOpaque", type$15()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putLongOpaque", type$15()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(185, null, error);
             }
@@ -6023,7 +6023,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(186,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "putDoubleOpaque", type$19()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "putDoubleOpaque", type$19()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(186, null, error);
             }
@@ -6040,7 +6040,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(187,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "unpark", type$73()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "unpark", type$73()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(187, null, error);
             }
@@ -6069,7 +6069,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(188,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "park", type$74()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "park", type$74()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(188, null, error);
             }
@@ -6098,7 +6098,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(189,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getLoadAverage", type$75()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getLoadAverage", type$75()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(189, null, error);
             }
@@ -6122,7 +6122,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(190,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddInt", type$76()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddInt", type$76()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(190, null, error);
             }
@@ -6150,7 +6150,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(191,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddIntRelease", type$76()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddIntRelease", type$76()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(191, null, error);
             }
@@ -6167,7 +6167,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(192,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddIntAcquire", type$76()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddIntAcquire", type$76()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(192, null, error);
             }
@@ -6184,7 +6184,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(193,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddLong", type$77()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddLong", type$77()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(193, null, error);
             }
@@ -6209,7 +6209,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(194,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddLongRelease", type$77()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddLongRelease", type$77()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(194, null, error);
             }
@@ -6226,7 +6226,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(195,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddLongAcquire", type$77()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddLongAcquire", type$77()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(195, null, error);
             }
@@ -6243,7 +6243,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(196,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddByte", type$78()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddByte", type$78()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(196, null, error);
             }
@@ -6268,7 +6268,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(197,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddByteRelease", type$78()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddByteRelease", type$78()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(197, null, error);
             }
@@ -6285,7 +6285,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(198,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddByteAcquire", type$78()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddByteAcquire", type$78()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(198, null, error);
             }
@@ -6302,7 +6302,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(199,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddShort", type$79()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddShort", type$79()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(199, null, error);
             }
@@ -6327,7 +6327,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(200,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddShortRelease", type$79()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddShortRelease", type$79()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(200, null, error);
             }
@@ -6344,7 +6344,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(201,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddShortAcquire", type$79()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddShortAcquire", type$79()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(201, null, error);
             }
@@ -6361,7 +6361,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(202,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddChar", type$80()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddChar", type$80()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(202, null, error);
             }
@@ -6386,7 +6386,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(203,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddCharRelease", type$80()), null);
+                        Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddCharRelease", type$80()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(203, null, error);
             }
@@ -6416,11 +6416,11 @@ public class UnsafeDynamic extends Unsafe9Abs {
                 // run against this class. Together, the name string and the MethodType pick the
                 // target. getAndAddCharAcquire uses type$80, the same type the other char sites
                 // use.
-                linked = Linkage$.keep(204, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddCharAcquire", type$80()), null);
+                linked = Linkage$.keep(204, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddCharAcquire", type$80()), null);
             } catch (LinkageError error) {
                 // A failed link is handed to keep in place of a site rather than thrown from here,
                 // so the caller sees it only through what linked.get() does with that cell. Only
-                // LinkageError is caught at this step. Any other exception from handle$0, lookup
+                // LinkageError is caught at this step. Any other exception from bootstrap(), lookup
                 // or site leaves the cell unset and goes straight to the caller, so the next call
                 // tries to link again.
                 linked = Linkage$.keep(204, null, error);
@@ -6447,7 +6447,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(205);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(205, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloat", type$81()), null);
+                linked = Linkage$.keep(205, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddFloat", type$81()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(205, null, error);
             }
@@ -6478,7 +6478,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(206);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(206, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloatRelease", type$81()), null);
+                linked = Linkage$.keep(206, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddFloatRelease", type$81()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(206, null, error);
             }
@@ -6494,7 +6494,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(207);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(207, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddFloatAcquire", type$81()), null);
+                linked = Linkage$.keep(207, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddFloatAcquire", type$81()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(207, null, error);
             }
@@ -6510,7 +6510,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(208);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(208, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDouble", type$82()), null);
+                linked = Linkage$.keep(208, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddDouble", type$82()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(208, null, error);
             }
@@ -6535,7 +6535,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(209);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(209, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDoubleRelease", type$82()), null);
+                linked = Linkage$.keep(209, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddDoubleRelease", type$82()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(209, null, error);
             }
@@ -6551,7 +6551,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(210);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(210, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndAddDoubleAcquire", type$82()), null);
+                linked = Linkage$.keep(210, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndAddDoubleAcquire", type$82()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(210, null, error);
             }
@@ -6571,7 +6571,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(211);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(211, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetInt", type$76()), null);
+                linked = Linkage$.keep(211, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetInt", type$76()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(211, null, error);
             }
@@ -6587,7 +6587,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(212);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(212, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetIntRelease", type$76()), null);
+                linked = Linkage$.keep(212, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetIntRelease", type$76()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(212, null, error);
             }
@@ -6603,7 +6603,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(213);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(213, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetIntAcquire", type$76()), null);
+                linked = Linkage$.keep(213, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetIntAcquire", type$76()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(213, null, error);
             }
@@ -6623,7 +6623,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(214);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(214, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLong", type$77()), null);
+                linked = Linkage$.keep(214, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetLong", type$77()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(214, null, error);
             }
@@ -6639,7 +6639,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(215);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(215, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLongRelease", type$77()), null);
+                linked = Linkage$.keep(215, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetLongRelease", type$77()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(215, null, error);
             }
@@ -6655,7 +6655,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(216);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(216, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetLongAcquire", type$77()), null);
+                linked = Linkage$.keep(216, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetLongAcquire", type$77()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(216, null, error);
             }
@@ -6675,7 +6675,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(217);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(217, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReference", type$83()), null);
+                linked = Linkage$.keep(217, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetReference", type$83()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(217, null, error);
             }
@@ -6702,7 +6702,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(218);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(218, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReferenceRelease", type$83()), null);
+                linked = Linkage$.keep(218, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetReferenceRelease", type$83()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(218, null, error);
             }
@@ -6718,7 +6718,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(219);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(219, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetReferenceAcquire", type$83()), null);
+                linked = Linkage$.keep(219, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetReferenceAcquire", type$83()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(219, null, error);
             }
@@ -6738,7 +6738,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(220);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(220, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByte", type$78()), null);
+                linked = Linkage$.keep(220, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetByte", type$78()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(220, null, error);
             }
@@ -6754,7 +6754,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(221);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(221, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByteRelease", type$78()), null);
+                linked = Linkage$.keep(221, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetByteRelease", type$78()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(221, null, error);
             }
@@ -6770,7 +6770,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(222);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(222, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetByteAcquire", type$78()), null);
+                linked = Linkage$.keep(222, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetByteAcquire", type$78()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(222, null, error);
             }
@@ -6786,7 +6786,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(223);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(223, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBoolean", type$84()), null);
+                linked = Linkage$.keep(223, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetBoolean", type$84()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(223, null, error);
             }
@@ -6810,7 +6810,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(224);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(224, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBooleanRelease", type$84()), null);
+                linked = Linkage$.keep(224, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetBooleanRelease", type$84()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(224, null, error);
             }
@@ -6826,7 +6826,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(225);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(225, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetBooleanAcquire", type$84()), null);
+                linked = Linkage$.keep(225, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetBooleanAcquire", type$84()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(225, null, error);
             }
@@ -6846,7 +6846,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(226);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(226, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShort", type$79()), null);
+                linked = Linkage$.keep(226, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetShort", type$79()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(226, null, error);
             }
@@ -6862,7 +6862,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(227);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(227, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShortRelease", type$79()), null);
+                linked = Linkage$.keep(227, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetShortRelease", type$79()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(227, null, error);
             }
@@ -6878,7 +6878,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(228);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(228, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetShortAcquire", type$79()), null);
+                linked = Linkage$.keep(228, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetShortAcquire", type$79()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(228, null, error);
             }
@@ -6898,7 +6898,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(229);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(229, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetChar", type$80()), null);
+                linked = Linkage$.keep(229, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetChar", type$80()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(229, null, error);
             }
@@ -6914,7 +6914,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(230);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(230, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetCharRelease", type$80()), null);
+                linked = Linkage$.keep(230, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetCharRelease", type$80()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(230, null, error);
             }
@@ -6930,7 +6930,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(231);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(231, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetCharAcquire", type$80()), null);
+                linked = Linkage$.keep(231, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetCharAcquire", type$80()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(231, null, error);
             }
@@ -6946,7 +6946,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(232);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(232, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloat", type$81()), null);
+                linked = Linkage$.keep(232, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetFloat", type$81()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(232, null, error);
             }
@@ -6962,7 +6962,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(233);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(233, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloatRelease", type$81()), null);
+                linked = Linkage$.keep(233, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetFloatRelease", type$81()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(233, null, error);
             }
@@ -6978,7 +6978,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(234);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(234, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetFloatAcquire", type$81()), null);
+                linked = Linkage$.keep(234, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetFloatAcquire", type$81()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(234, null, error);
             }
@@ -6994,7 +6994,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(235);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(235, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDouble", type$82()), null);
+                linked = Linkage$.keep(235, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetDouble", type$82()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(235, null, error);
             }
@@ -7010,7 +7010,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(236);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(236, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDoubleRelease", type$82()), null);
+                linked = Linkage$.keep(236, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetDoubleRelease", type$82()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(236, null, error);
             }
@@ -7026,7 +7026,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         Linkage$ linked = Linkage$.cells.get(237);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(237, Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndSetDoubleAcquire", type$82()), null);
+                linked = Linkage$.keep(237, Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndSetDoubleAcquire", type$82()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(237, null, error);
             }
@@ -7063,7 +7063,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
                 // would link with the helper's access instead.
                 boundSite = Linkage$.keep(238,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrBoolean",
                                 type$84()
@@ -7105,7 +7105,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(239,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrBooleanRelease",
                                 type$84()
@@ -7135,7 +7135,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(240,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrBooleanAcquire",
                                 type$84()
@@ -7165,7 +7165,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(241,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndBoolean",
                                 type$84()
@@ -7195,7 +7195,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(242,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndBooleanRelease",
                                 type$84()
@@ -7225,7 +7225,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(243,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndBooleanAcquire",
                                 type$84()
@@ -7255,7 +7255,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(244,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorBoolean",
                                 type$84()
@@ -7285,7 +7285,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(245,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorBooleanRelease",
                                 type$84()
@@ -7315,7 +7315,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(246,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorBooleanAcquire",
                                 type$84()
@@ -7347,7 +7347,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(247,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrByte",
                                 type$78()
@@ -7377,7 +7377,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(248,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrByteRelease",
                                 type$78()
@@ -7407,7 +7407,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(249,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrByteAcquire",
                                 type$78()
@@ -7437,7 +7437,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(250,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndByte",
                                 type$78()
@@ -7467,7 +7467,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(251,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndByteRelease",
                                 type$78()
@@ -7497,7 +7497,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(252,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndByteAcquire",
                                 type$78()
@@ -7527,7 +7527,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(253,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorByte",
                                 type$78()
@@ -7557,7 +7557,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(254,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorByteRelease",
                                 type$78()
@@ -7587,7 +7587,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(255,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorByteAcquire",
                                 type$78()
@@ -7619,7 +7619,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(256,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrChar",
                                 type$80()
@@ -7649,7 +7649,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(257,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrCharRelease",
                                 type$80()
@@ -7679,7 +7679,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(258,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrCharAcquire",
                                 type$80()
@@ -7709,7 +7709,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(259,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndChar",
                                 type$80()
@@ -7739,7 +7739,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(260,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndCharRelease",
                                 type$80()
@@ -7769,7 +7769,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(261,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndCharAcquire",
                                 type$80()
@@ -7799,7 +7799,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(262,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorChar",
                                 type$80()
@@ -7829,7 +7829,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(263,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorCharRelease",
                                 type$80()
@@ -7859,7 +7859,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(264,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorCharAcquire",
                                 type$80()
@@ -7891,7 +7891,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(265,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrShort",
                                 type$79()
@@ -7921,7 +7921,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(266,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrShortRelease",
                                 type$79()
@@ -7951,7 +7951,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(267,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseOrShortAcquire",
                                 type$79()
@@ -7981,7 +7981,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(268,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndShort",
                                 type$79()
@@ -8011,7 +8011,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(269,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndShortRelease",
                                 type$79()
@@ -8041,7 +8041,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(270,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseAndShortAcquire",
                                 type$79()
@@ -8072,7 +8072,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 boundSite = Linkage$.keep(271,
                         Linkage$.site(
-                                handle$0(),
+                                bootstrap(),
                                 MethodHandles.lookup(),
                                 "getAndBitwiseXorShort",
                                 type$79()
@@ -8113,7 +8113,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
                 // Two threads can both find slot 272 empty and both link. From then on each thread
                 // uses whatever cell keep returns, not the call site it built itself.
                 cell = Linkage$.keep(272,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorShortRelease", type$79()), null);
             } catch (LinkageError e) {
                 // The LinkageError is stored in the slot instead of propagating here. The slot is
@@ -8144,7 +8144,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(273,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorShortAcquire", type$79()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(273, null, e);
@@ -8166,7 +8166,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(274,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndBitwiseOrInt",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndBitwiseOrInt",
                         type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(274, null, e);
@@ -8184,7 +8184,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(275,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseOrIntRelease", type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(275, null, e);
@@ -8202,7 +8202,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(276,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseOrIntAcquire", type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(276, null, e);
@@ -8220,7 +8220,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(277,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndBitwiseAndInt",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndBitwiseAndInt",
                         type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(277, null, e);
@@ -8238,7 +8238,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(278,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseAndIntRelease", type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(278, null, e);
@@ -8256,7 +8256,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(279,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseAndIntAcquire", type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(279, null, e);
@@ -8274,7 +8274,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(280,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndBitwiseXorInt",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndBitwiseXorInt",
                         type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(280, null, e);
@@ -8292,7 +8292,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(281,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorIntRelease", type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(281, null, e);
@@ -8310,7 +8310,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(282,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorIntAcquire", type$76()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(282, null, e);
@@ -8332,7 +8332,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(283,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getAndBitwiseOrLong",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getAndBitwiseOrLong",
                         type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(283, null, e);
@@ -8350,7 +8350,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(284,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseOrLongRelease", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(284, null, e);
@@ -8368,7 +8368,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(285,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseOrLongAcquire", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(285, null, e);
@@ -8386,7 +8386,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(286,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseAndLong", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(286, null, e);
@@ -8404,7 +8404,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(287,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseAndLongRelease", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(287, null, e);
@@ -8422,7 +8422,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(288,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseAndLongAcquire", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(288, null, e);
@@ -8440,7 +8440,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(289,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorLong", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(289, null, e);
@@ -8458,7 +8458,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(290,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorLongRelease", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(290, null, e);
@@ -8476,7 +8476,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(291,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(),
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(),
                         "getAndBitwiseXorLongAcquire", type$77()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(291, null, e);
@@ -8498,7 +8498,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(292,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "loadFence",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "loadFence",
                         type$85()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(292, null, e);
@@ -8526,7 +8526,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(293,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "storeFence",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "storeFence",
                         type$85()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(293, null, e);
@@ -8544,7 +8544,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(294,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "fullFence",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "fullFence",
                         type$85()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(294, null, e);
@@ -8562,7 +8562,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(295,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "loadLoadFence",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "loadLoadFence",
                         type$85()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(295, null, e);
@@ -8580,7 +8580,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(296,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "storeStoreFence",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "storeStoreFence",
                         type$85()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(296, null, e);
@@ -8610,7 +8610,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(297,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "isBigEndian",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "isBigEndian",
                         type$86()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(297, null, e);
@@ -8629,7 +8629,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
             try {
                 // unalignedAccess shares type$86 with isBigEndian but keeps its own slot, 298.
                 cell = Linkage$.keep(298,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "unalignedAccess",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "unalignedAccess",
                         type$86()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(298, null, e);
@@ -8652,7 +8652,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(299,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getLongUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getLongUnaligned",
                         type$14()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(299, null, e);
@@ -8682,7 +8682,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(300,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getLongUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getLongUnaligned",
                         type$87()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(300, null, e);
@@ -8704,7 +8704,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(301,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getIntUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getIntUnaligned",
                         type$2()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(301, null, e);
@@ -8730,7 +8730,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(302,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getIntUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getIntUnaligned",
                         type$88()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(302, null, e);
@@ -8752,7 +8752,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(303,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getShortUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getShortUnaligned",
                         type$10()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(303, null, e);
@@ -8778,7 +8778,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(304,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getShortUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getShortUnaligned",
                         type$89()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(304, null, e);
@@ -8800,7 +8800,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
         if (cell == null) {
             try {
                 cell = Linkage$.keep(305,
-                    Linkage$.site(handle$0(), MethodHandles.lookup(), "getCharUnaligned",
+                    Linkage$.site(bootstrap(), MethodHandles.lookup(), "getCharUnaligned",
                         type$12()), null);
             } catch (LinkageError e) {
                 cell = Linkage$.keep(305, null, e);
@@ -8829,7 +8829,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						306,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getCharUnaligned",
 								type$90()),
@@ -8868,7 +8868,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						307,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putLongUnaligned",
 								type$15()),
@@ -8896,7 +8896,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						308,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putLongUnaligned",
 								type$91()),
@@ -8928,7 +8928,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						309,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putIntUnaligned",
 								type$3()),
@@ -8952,7 +8952,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						310,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putIntUnaligned",
 								type$92()),
@@ -8981,7 +8981,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						311,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putShortUnaligned",
 								type$11()),
@@ -9005,7 +9005,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						312,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putShortUnaligned",
 								type$93()),
@@ -9034,7 +9034,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						313,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putCharUnaligned",
 								type$13()),
@@ -9058,7 +9058,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						314,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putCharUnaligned",
 								type$94()),
@@ -9090,7 +9090,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						315,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"invokeCleaner",
 								type$95()),
@@ -9119,7 +9119,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						316,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getObject",
 								type$4()),
@@ -9147,7 +9147,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						317,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getObjectVolatile",
 								type$4()),
@@ -9173,7 +9173,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						318,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getObjectAcquire",
 								type$4()),
@@ -9199,7 +9199,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						319,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getObjectOpaque",
 								type$4()),
@@ -9228,7 +9228,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						320,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putObject",
 								type$5()),
@@ -9254,7 +9254,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						321,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putObjectVolatile",
 								type$5()),
@@ -9280,7 +9280,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						322,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putObjectOpaque",
 								type$5()),
@@ -9306,7 +9306,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						323,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"putObjectRelease",
 								type$5()),
@@ -9332,7 +9332,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						324,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getAndSetObject",
 								type$83()),
@@ -9358,7 +9358,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						325,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getAndSetObjectAcquire",
 								type$83()),
@@ -9384,7 +9384,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						326,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"getAndSetObjectRelease",
 								type$83()),
@@ -9414,7 +9414,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						327,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"compareAndSetObject",
 								type$56()),
@@ -9443,7 +9443,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						328,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"compareAndExchangeObject",
 								type$57()),
@@ -9469,7 +9469,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						329,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"compareAndExchangeObjectAcquire",
 								type$57()),
@@ -9495,7 +9495,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						330,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"compareAndExchangeObjectRelease",
 								type$57()),
@@ -9521,7 +9521,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						331,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"weakCompareAndSetObject",
 								type$56()),
@@ -9547,7 +9547,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						332,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"weakCompareAndSetObjectAcquire",
 								type$56()),
@@ -9573,7 +9573,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						333,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"weakCompareAndSetObjectPlain",
 								type$56()),
@@ -9599,7 +9599,7 @@ public class UnsafeDynamic extends Unsafe9Abs {
 			try {
 				linked = Linkage$.keep(
 						334,
-						Linkage$.site(handle$0(),
+						Linkage$.site(bootstrap(),
 								MethodHandles.lookup(),
 								"weakCompareAndSetObjectRelease",
 								type$56()),
